@@ -1,6 +1,6 @@
 package com.obbetix.fat.burn.workout;
 
-import adapter.Exercise;
+import model.Exercise;
 
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;

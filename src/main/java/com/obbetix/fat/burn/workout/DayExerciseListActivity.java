@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import com.ads.core.AdManager;
 import com.office.workout.fitness.R;
 
-import adapter.Exercise;
+import model.Exercise;
 import adapter.ExerciseAdapter;
 
 import reminder.ChallengeProgress;

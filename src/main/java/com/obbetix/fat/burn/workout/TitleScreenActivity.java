@@ -11,6 +11,7 @@ import android.view.Window;
 import android.widget.Button;
 
 import com.ads.core.BillingManager;
+import com.ads.core.ConsentManager;
 import com.office.workout.fitness.R;
 
 /**
@@ -45,6 +46,7 @@ public class TitleScreenActivity extends c_2 implements View.OnClickListener, Bi
         moreAppsButton.setOnClickListener(this);
         removeAdsButton.setOnClickListener(this);
         rateUsButton.setOnClickListener(this);
+        ConsentManager.requestConsent(this, true, false, true);
     }
 
     private void startIntent(Intent intent) {

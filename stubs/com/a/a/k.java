@@ -1,0 +1,40 @@
+/*
+ * Stand-in for the image loader's request, under its renamed name: into(ImageView) decodes the
+ * referenced file on the main looper and sets it, leaving the view as it was when the file can't
+ * be read.
+ */
+package com.a.a;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import com.google.firebase.e.g;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class k {
+
+    private final Object model;
+
+    k(Object model) {
+        this.model = model;
+    }
+
+    public void into(final ImageView view) {
+        final File file = ((g) model).file();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            try (InputStream in = new FileInputStream(file)) {
+                Bitmap bitmap = BitmapFactory.decodeStream(in);
+                if (bitmap != null) view.setImageBitmap(bitmap);
+            } catch (IOException e) {
+                // Left as it was: the file can't be read.
+            }
+        });
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Mobile Ads SDK's AdSize, under its renamed members: a is the 320x50 banner.
+ */
+package com.google.android.gms.ads;
+
+public class AdSize {
+
+    public static final AdSize a = new AdSize(320, 50);
+
+    final int width;
+    final int height;
+
+    private AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}
