@@ -74,7 +74,7 @@ public class ChallengeEndActivity extends c_2 {
             else if (savedDay > 6) editor.putBoolean("30_day_challenge_week1_completed", true);
 
             editor.apply();
-        } else {
+        } else if (savedDay > 27) {
             SharedPreferences.Editor editor = preferences.edit();
             editor.putBoolean("30_day_challenge_week4_completed", true);
             editor.putBoolean("30_day_challenge_completed", true);

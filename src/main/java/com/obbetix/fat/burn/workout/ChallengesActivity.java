@@ -43,7 +43,7 @@ public class ChallengesActivity extends AppCompatActivity implements View.OnClic
         SharedPreferences.Editor editor;
 
         if (duration == 7) {
-            prefs.edit().putString("active_challenge", "active_challenge_7");
+            prefs.edit().putString("active_challenge", "active_challenge_7").apply();
 
             intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
             intent.putExtra("challenge_day", "seven_days_1");
@@ -57,7 +57,7 @@ public class ChallengesActivity extends AppCompatActivity implements View.OnClic
 
         } else if (duration == 8) {
 
-            prefs.edit().putString("active_challenge", "active_challenge_7");
+            prefs.edit().putString("active_challenge", "active_challenge_7").apply();
 
             intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
             intent.putExtra("challenge_day", "seven_days_2");
@@ -68,7 +68,7 @@ public class ChallengesActivity extends AppCompatActivity implements View.OnClic
 
         } else if (duration == 9) {
 
-            prefs.edit().putString("active_challenge", "active_challenge_7");
+            prefs.edit().putString("active_challenge", "active_challenge_7").apply();
 
             intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
             intent.putExtra("challenge_day", "seven_days_4");
@@ -78,7 +78,7 @@ public class ChallengesActivity extends AppCompatActivity implements View.OnClic
             intent.putExtra("active_challenge", "active_challenge_7");
 
         } else if (duration == 10) {
-            prefs.edit().putString("active_challenge", "active_challenge_7");
+            prefs.edit().putString("active_challenge", "active_challenge_7").apply();
 
             intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
             intent.putExtra("challenge_day", "seven_days_5");

@@ -132,8 +132,8 @@ public class MainActivity extends c_2 implements View.OnClickListener {
         abdominalButton.setOnClickListener(this);
         rateUsButton.setOnClickListener(this);
 
-        // Same file name and mode as StartActivity uses, so both read and write one preference
-        // file.
+        // Same file name and mode as UpperBodyActivity and LowerBodyActivity use, so they read and
+        // write one preference file.
         prefs = getSharedPreferences("PREFS_PRIVATE", MODE_PRIVATE);
     }
 }

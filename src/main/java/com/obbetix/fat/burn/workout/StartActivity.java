@@ -93,7 +93,7 @@ public class StartActivity extends Activity {
         challengesButton = (ImageView) findViewById(R.id.start_imageView_challenges);
         breakChallengesButton = findViewById(R.id.break_imageView_challenges);
         bannerLayout = (FrameLayout) findViewById(R.id.linearLayout_start_banner);
-        prefs = getSharedPreferences("PREFS_PRIVATE", MODE_PRIVATE);
+        prefs = getSharedPreferences("PREF_NAME", MODE_PRIVATE);
 
         trainingButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,8 +125,7 @@ public class StartActivity extends Activity {
         breakChallengesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Written to "PREFS_PRIVATE", which is a different file from the "PREF_NAME" one
-                // that SevenDays uses for "challenge_current_day".
+                // Written to "PREF_NAME", where ChallengeEndActivity reads the active challenge.
                 prefs.edit().putString("active_challenge", "active_challenge_7").apply();
                 Intent intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
                 intent.putExtra("challenge_day", "seven_days_6");
