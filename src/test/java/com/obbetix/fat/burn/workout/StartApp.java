@@ -23,9 +23,10 @@ import java.io.FileOutputStream;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The app's start command: opens the manifest's launcher activity under Robolectric, prints what
- * each screen shows and saves the last one as target/screen.png. -Dtaps="Continue,Calculator"
- * taps views by their word in turn ("Back" presses Back) and follows the screens they open.
+ * The app's start command: opens the manifest's launcher activity under Robolectric (then, with
+ * -Dscreen=ReportsActivity, that screen by Intent), prints what each screen shows and saves the
+ * last one as target/screen.png. -Dtaps="Continue,Calculator" taps views by their word in turn
+ * ("#id" by id, "Back" presses Back) and follows the screens they open.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,6 +37,10 @@ public class StartApp {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         Context app = RuntimeEnvironment.getApplication();
         Activity screen = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        String name = System.getProperty("screen", "");
+        if (!name.isEmpty()) {
+            screen = open(new Intent().setClassName(app, getClass().getPackage().getName() + "." + name));
+        }
         String taps = System.getProperty("taps", "");
         for (String word : taps.isEmpty() ? new String[0] : taps.split(",")) {
             System.out.println("> tap " + word);
@@ -67,7 +72,7 @@ public class StartApp {
 
     private void show(Activity activity) {
         System.out.println("== " + activity.getClass().getSimpleName()
-                + " (" + activity.getTitle() + ")");
+                + (activity.isFinishing() ? " (finished)" : ""));
         print(activity.getWindow().getDecorView(), "");
     }
 
@@ -92,7 +97,8 @@ public class StartApp {
     private void tap(View view, String word) {
         if (view == null) throw new AssertionError("Nothing shows " + word);
         while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
+        if (view.isEnabled()) view.performClick();
+        else System.out.println("locked: nothing happens");
     }
 
     private String word(View view) {
