@@ -20,10 +20,6 @@ public abstract class LiveData<T> {
         if (hasValue) observer.onChanged(value);
     }
 
-    public T getValue() {
-        return value;
-    }
-
     protected void setValue(T value) {
         this.value = value;
         hasValue = true;

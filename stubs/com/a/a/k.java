@@ -11,8 +11,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
 
-import com.google.firebase.e.g;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -20,14 +18,13 @@ import java.io.InputStream;
 
 public class k {
 
-    private final Object model;
+    private final File file;
 
-    k(Object model) {
-        this.model = model;
+    k(File file) {
+        this.file = file;
     }
 
     public void into(final ImageView view) {
-        final File file = ((g) model).file();
         new Handler(Looper.getMainLooper()).post(() -> {
             try (InputStream in = new FileInputStream(file)) {
                 Bitmap bitmap = BitmapFactory.decodeStream(in);

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the support library's DividerItemDecoration: kept by the RecyclerView stand-in,
- * which draws no dividers.
+ * Stand-in for the support library's DividerItemDecoration: the RecyclerView stand-in draws no
+ * dividers.
  */
 package android.support.v7.widget;
 

@@ -11,14 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class RecyclerView extends LinearLayout {
 
     private a_2 adapter;
-    private LayoutManager layoutManager;
-    private final List<ItemDecoration> itemDecorations = new ArrayList<>();
     private boolean fixedSize;
 
     public RecyclerView(Context context, AttributeSet attrs) {
@@ -33,12 +28,11 @@ public class RecyclerView extends LinearLayout {
         showItems();
     }
 
+    /** Items are always stacked, so the layout manager and decorations change nothing. */
     public void setLayoutManager(LayoutManager layoutManager) {
-        this.layoutManager = layoutManager;
     }
 
     public void addItemDecoration(ItemDecoration decoration) {
-        itemDecorations.add(decoration);
     }
 
     public void setHasFixedSize(boolean fixedSize) {

@@ -5,7 +5,7 @@
  */
 package com.google.firebase.e;
 
-import java.io.File;
+import com.google.firebase.firestore.f_2;
 
 public class c_2 {
 
@@ -17,6 +17,6 @@ public class c_2 {
     }
 
     public g c() {
-        return new g(new File(System.getProperty("firebase.data", "stubs/firebase")));
+        return new g(f_2.dataFolder());
     }
 }

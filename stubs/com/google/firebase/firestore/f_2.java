@@ -17,7 +17,11 @@ public class f_2 {
     }
 
     public CollectionReference a(String collection) {
-        File folder = new File(System.getProperty("firebase.data", "stubs/firebase"));
-        return new CollectionReference(new File(folder, collection + ".json"));
+        return new CollectionReference(new File(dataFolder(), collection + ".json"));
+    }
+
+    /** The folder of the local data, which Storage's replacement reads too. */
+    public static File dataFolder() {
+        return new File(System.getProperty("firebase.data", "stubs/firebase"));
     }
 }

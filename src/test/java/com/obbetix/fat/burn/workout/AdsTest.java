@@ -6,7 +6,6 @@ import com.ads.core.AdManager;
 import com.ads.core.ConsentManager;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertEquals;
@@ -16,14 +15,6 @@ import static org.robolectric.util.ReflectionHelpers.getStaticField;
 import static org.robolectric.util.ReflectionHelpers.setStaticField;
 
 public class AdsTest extends AppTest {
-
-    private int logged(String message) {
-        int count = 0;
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("MyApp")) {
-            if (item.msg.equals(message)) count++;
-        }
-        return count;
-    }
 
     @Test
     public void consentFormLeadsToAdsOnceThenNonPersonalisedRequests() {

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -95,6 +96,15 @@ public abstract class AppTest {
         } while (next == null);
         assertEquals(ChallengeEndActivity.class.getName(), next.getComponent().getClassName());
         return open(ChallengeEndActivity.class, next);
+    }
+
+    /** How often the app logged the message under its "MyApp" tag. */
+    static int logged(String message) {
+        int count = 0;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("MyApp")) {
+            if (item.msg.equals(message)) count++;
+        }
+        return count;
     }
 
     /** Every text that the view shows, one per line. */

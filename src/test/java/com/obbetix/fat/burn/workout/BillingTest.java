@@ -5,7 +5,6 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
@@ -16,27 +15,20 @@ import static org.junit.Assert.assertTrue;
 
 public class BillingTest extends AppTest {
 
-    private boolean logged(String message) {
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("MyApp")) {
-            if (item.msg.equals(message)) return true;
-        }
-        return false;
-    }
-
     @Test
     public void purchaseResultsReachTheScreenThatStartedIt() {
         ChallengesActivity screen = open(ChallengesActivity.class);
-        assertTrue(logged("Billing Client is Ready."));
+        assertTrue(logged("Billing Client is Ready.") > 0);
         String product = "com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer.unlock30days";
 
         assertEquals(BillingClient.BillingResponse.BILLING_UNAVAILABLE,
                 BillingManager.getInstance().purchase(screen, product));
         ShadowLooper.idleMainLooper();
-        assertTrue(logged("Purchase Not Successful Not Failed. Its Some Other Response Code."));
+        assertTrue(logged("Purchase Not Successful Not Failed. Its Some Other Response Code.") > 0);
         assertFalse(prefs("PREF_NAME").getBoolean("30_day_challenge_purchased", false));
 
         BillingManager.getInstance().onPurchasesUpdated(BillingClient.BillingResponse.USER_CANCELED, null);
-        assertTrue(logged("Purchased Canceled."));
+        assertTrue(logged("Purchased Canceled.") > 0);
         assertFalse(screen.thirtyDayPurchased);
 
         BillingManager.getInstance().onPurchasesUpdated(BillingClient.BillingResponse.OK,

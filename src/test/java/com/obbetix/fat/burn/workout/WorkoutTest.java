@@ -45,10 +45,7 @@ public class WorkoutTest extends AppTest {
 
     @Test
     public void playerCountsEachExerciseAndRestDownToTheEndScreen() {
-        ChallengeProgress.currentIndex = 0;
-        ArrayList<Exercise> exercises = new reminder.ExerciseCatalog().getShoulderExercises();
-        ChallengeStartActivity player = open(ChallengeStartActivity.class,
-                new Intent(app, ChallengeStartActivity.class).putExtra("data", exercises));
+        ChallengeStartActivity player = openShoulderWorkout();
 
         assertEquals("Shoulder Up & Down", text(player, R.id.textView_challengeStart_title));
         assertEquals("x20", text(player, R.id.textView_challengeStart_count));
@@ -77,16 +74,21 @@ public class WorkoutTest extends AppTest {
 
     @Test
     public void skipDuringRestStartsTheNextExerciseAtOnce() {
-        ChallengeProgress.currentIndex = 0;
-        ArrayList<Exercise> exercises = new reminder.ExerciseCatalog().getShoulderExercises();
-        ChallengeStartActivity player = open(ChallengeStartActivity.class,
-                new Intent(app, ChallengeStartActivity.class).putExtra("data", exercises));
+        ChallengeStartActivity player = openShoulderWorkout();
 
         click(player, R.id.btn_challengeStart_next);
         assertEquals(View.VISIBLE, player.findViewById(R.id.group_challengeStart_relaxation).getVisibility());
         click(player, R.id.btn_challengeStart_skip);
         assertEquals("Shoulder twister", text(player, R.id.textView_challengeStart_title));
         assertEquals(View.GONE, player.findViewById(R.id.group_challengeStart_relaxation).getVisibility());
+    }
+
+    /** The player as the day list opens it, on day 2 of the seven-day challenge. */
+    private ChallengeStartActivity openShoulderWorkout() {
+        ChallengeProgress.currentIndex = 0;
+        ArrayList<Exercise> exercises = new reminder.ExerciseCatalog().getShoulderExercises();
+        return open(ChallengeStartActivity.class,
+                new Intent(app, ChallengeStartActivity.class).putExtra("data", exercises));
     }
 
     private static String text(ChallengeStartActivity player, int id) {
