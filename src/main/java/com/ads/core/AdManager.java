@@ -75,7 +75,7 @@ public class AdManager {
 
     public static void showInterstitial(Activity activity)
     {
-        if (interstitialAd.a()) {
+        if (interstitialAd != null && interstitialAd.a()) {
             interstitialAd.b();
         } else {
             log("The interstitial wasn't loaded yet.");
@@ -227,6 +227,7 @@ public class AdManager {
 
         if (bannerView != null) {
             bannerView.c();
+            container.removeView(bannerView);
         }
 
         bannerView = new AdView(activity);
@@ -315,7 +316,8 @@ public class AdManager {
             }
         }).a();
 
-        adLoader1.loadAd(new AdRequest.Builder().a());
+        adLoader1.loadAd(personalizedAds ? new AdRequest.Builder().a()
+                : new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).a());
 
 
     }
@@ -346,7 +348,8 @@ public class AdManager {
 
             }
         }).a();
-        adLoader1.loadAd(new AdRequest.Builder().a());
+        adLoader1.loadAd(personalizedAds ? new AdRequest.Builder().a()
+                : new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).a());
 
 
     }
@@ -379,7 +382,7 @@ public class AdManager {
         } else {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
-            mainImageView.setImageDrawable(((NativeAd.Image) nativeAd.b()
+            if (!nativeAd.b().isEmpty()) mainImageView.setImageDrawable(((NativeAd.Image) nativeAd.b()
                     .get(0)).a());
             log("Video status: Ad does not contain a video asset.");
         }
@@ -430,7 +433,7 @@ public class AdManager {
 
         ImageView mainImageView = (ImageView) adView.findViewById(R.id.small_ad_image);
         adView.setImageView(mainImageView);
-        mainImageView.setImageDrawable(((NativeAd.Image) nativeAd.b()
+        if (!nativeAd.b().isEmpty()) mainImageView.setImageDrawable(((NativeAd.Image) nativeAd.b()
                 .get(0)).a());
 
 

@@ -114,6 +114,8 @@ public class ConsentManager {
                         // Consent form was closed.
 
                         log("onConsentFormClosed");
+                        activity.getPreferences(Context.MODE_PRIVATE).edit()
+                                .putBoolean("PersonalizedAdsForEU", consentStatus.equals(ConsentStatus.PERSONALIZED)).commit();
                         initAdsAfterConsent(load_interstitial,load_rewarded);
                     }
                 })

@@ -1,12 +1,14 @@
 /*
- * Stand-in for the Mobile Ads SDK's AdLoader: loadAd delivers a plain unified test ad to the
- * forUnifiedNativeAd listener on the main looper. Builder.a() builds the loader.
+ * Stand-in for the Mobile Ads SDK's AdLoader: loadAd logs the request it would send (with or
+ * without npa=1) and delivers a plain unified test ad to the forUnifiedNativeAd listener on the
+ * main looper. Builder.a() builds the loader.
  */
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
@@ -20,6 +22,8 @@ public class AdLoader {
     }
 
     public void loadAd(AdRequest request) {
+        boolean npa = request.networkExtras != null && "1".equals(request.networkExtras.getString("npa"));
+        Log.i("AdLoader", npa ? "Non-personalised native ad requested" : "Personalised native ad requested");
         new Handler(Looper.getMainLooper()).post(
                 () -> listener.onUnifiedNativeAdLoaded(new UnifiedNativeAd()));
     }

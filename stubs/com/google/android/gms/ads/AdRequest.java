@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Mobile Ads SDK's AdRequest, under its renamed members: Builder.a() builds it.
- * Network extras such as npa are accepted; the stand-in's test ads are the same either way.
+ * It keeps the network extras (such as npa) that the loaders send; the test ads are the same
+ * either way.
  */
 package com.google.android.gms.ads;
 
@@ -8,13 +9,22 @@ import android.os.Bundle;
 
 public class AdRequest {
 
+    final Bundle networkExtras;
+
+    AdRequest(Bundle networkExtras) {
+        this.networkExtras = networkExtras;
+    }
+
     public static class Builder {
+        private Bundle networkExtras;
+
         public Builder addNetworkExtrasBundle(Class<?> adapterClass, Bundle extras) {
+            networkExtras = extras;
             return this;
         }
 
         public AdRequest a() {
-            return new AdRequest();
+            return new AdRequest(networkExtras);
         }
     }
 }
