@@ -20,7 +20,7 @@ public class ExerciseCatalog
         String titles[] = {"Rapid Shaking", "Open and Close Fist", "Rotations", "Up and Down Wrist Flip"};
         String repititions[] = {"20", "20", "20", "20"};
         int images[] = {R.drawable.newrapidshaking, R.drawable.newopenandclose, R.drawable.newhandrotations, R.drawable.newupdownwristflip};
-        int Video[] = {R.raw.wide_pushups_20_times, R.raw.new_open_close_fist, R.raw.wall_sit_60_sec, R.raw.new_up_down_wrist_flip};
+        int Video[] = {R.raw.new_rapid_shaking, R.raw.new_open_close_fist, R.raw.new_hand_rotations, R.raw.new_up_down_wrist_flip};
         String noOfReps[] = {"x10", "x10", "x10", "x10"};
         String Links[] = {"https://www.youtube.com/watch?v=srano6_SR1k", "https://www.youtube.com/watch?v=lvaQcFaxL00", "https://www.youtube.com/watch?v=y-wV4Venusw", "https://www.youtube.com/watch?v=k53ogCacHIQ"};
         String durationList[] = {"30", "30", "30", "30"};

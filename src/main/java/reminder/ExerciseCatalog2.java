@@ -116,7 +116,7 @@ public class ExerciseCatalog2 {
     public ArrayList<Exercise> getDay2Exercises() {
 
         String[] animations = {"Left hand down", "Right hand down", "Left hand up", "Right hand up", "Left leg up","Right leg up","Leg lifts"};
-        int[] rawAnim = {R.raw.new_left_hand_down, R.raw.new_right_hand_down, R.raw.new_left_hand_up, R.raw.new_left_hand_up,R.raw.new_left_leg_up,R.raw.new_right_leg_up,R.raw.new_leg_lifts};
+        int[] rawAnim = {R.raw.new_left_hand_down, R.raw.new_right_hand_down, R.raw.new_left_hand_up, R.raw.new_right_hand_up,R.raw.new_left_leg_up,R.raw.new_right_leg_up,R.raw.new_leg_lifts};
         String[] duration = {"30", "30", "30", "30", "30","30","30"};
         int[] images = {R.drawable.newlefthanddown, R.drawable.newrighthanddown, R.drawable.newlefthandup, R.drawable.newrighthandup, R.drawable.newleftlegup,R.drawable.newrightlegup,R.drawable.newlegsliftup};
         String[] repetitions = {"x10", "x10", "x10", "x10", "x10","x10","x10"};
@@ -141,7 +141,7 @@ public class ExerciseCatalog2 {
         String[] duration = {"30", "30", "30", "30", "30","30"};
         int[] images = {R.drawable.newleftshouldertwister, R.drawable.newrightshouldertwister, R.drawable.newheadrightleft, R.drawable.newheadupdown, R.drawable.newsidestreching,R.drawable.newchairsquats};
         String[] repetitions = {"x10", "x10", "x10", "x10", "x10","x10"};
-        String[] videoLinks = {"https://www.youtube.com/watch?v=pSHjTRCQxIw\t", "https://www.youtube.com/watch?v=9FGilxCbdz8", "https://www.youtube.com/watch?v=NXr4Fw8q60o", "https://www.youtube.com/watch?v=9FGilxCbdz8", "https://www.youtube.com/watch?v=NXr4Fw8q60o","https://www.youtube.com/watch?v=hyv14e2QDq0"};
+        String[] videoLinks = {"https://www.youtube.com/watch?v=pSHjTRCQxIw", "https://www.youtube.com/watch?v=9FGilxCbdz8", "https://www.youtube.com/watch?v=NXr4Fw8q60o", "https://www.youtube.com/watch?v=9FGilxCbdz8", "https://www.youtube.com/watch?v=NXr4Fw8q60o","https://www.youtube.com/watch?v=hyv14e2QDq0"};
         String[] restTime = {"30", "30", "30", "30", "30","30"};
 
         ArrayList<Exercise> exerciseList = new ArrayList<>();
@@ -163,7 +163,7 @@ public class ExerciseCatalog2 {
         int[] rawAnim = {R.raw.new_sit_and_stand, R.raw.new_sitting_stretch_right_left, R.raw.new_chair_bridge_stretch, R.raw.new_arm_stretching, R.raw.new_stretching_up_down,R.raw.new_table_pushups};
         String[] duration = {"30", "30", "30", "30", "30","30"};
         int[] images = {R.drawable.newsitstand, R.drawable.newsittingstrechrightleft, R.drawable.newchairbridgestreching, R.drawable.newarmstreching, R.drawable.newstrechinghandupdown,R.drawable.newtablepushups};
-        String[] repetitions = {"x10", "x10", "x0", "x10", "x10","x10"};
+        String[] repetitions = {"x10", "x10", "x10", "x10", "x10","x10"};
         String[] videoLinks = {"https://www.youtube.com/watch?v=ykJmrZ5v0Oo", "https://www.youtube.com/watch?v=pSHjTRCQxIw", "https://www.youtube.com/watch?v=aclHkVaku9U", "https://www.youtube.com/watch?v=-M4-G8p8fmc", "https://www.youtube.com/watch?v=y-wV4Venusw&t=11s","https://www.youtube.com/watch?v=dmYwZH_BNd0"};
         String[] restTime = {"30", "30", "30", "30", "30","30"};
 
@@ -225,7 +225,7 @@ public class ExerciseCatalog2 {
     public ArrayList<Exercise> getDay9Exercises() {
 
         String[] animations = {"Left hand down", "Right hand down", "Left hand up", "Right hand up", "Left leg up","Right leg up","Leg lifts"};
-        int[] rawAnim = {R.raw.new_left_hand_down, R.raw.new_right_hand_down, R.raw.new_left_hand_up, R.raw.new_left_hand_up,R.raw.new_left_leg_up,R.raw.new_right_leg_up,R.raw.new_leg_lifts};
+        int[] rawAnim = {R.raw.new_left_hand_down, R.raw.new_right_hand_down, R.raw.new_left_hand_up, R.raw.new_right_hand_up,R.raw.new_left_leg_up,R.raw.new_right_leg_up,R.raw.new_leg_lifts};
         String[] duration = {"30", "30", "30", "30", "30","30","30"};
         int[] images = {R.drawable.newlefthanddown, R.drawable.newrighthanddown, R.drawable.newlefthandup, R.drawable.newrighthandup, R.drawable.newleftlegup,R.drawable.newrightlegup,R.drawable.newlegsliftup};
         String[] repetitions = {"x20", "x20", "x20", "x20", "x20","x20","x20"};
@@ -327,7 +327,7 @@ public class ExerciseCatalog2 {
     public ArrayList<Exercise> getDay16Exercises() {
 
         String[] animations = {"Left hand down", "Right hand down", "Left hand up", "Right hand up", "Left leg up","Right leg up","Leg lifts"};
-        int[] rawAnim = {R.raw.new_left_hand_down, R.raw.new_right_hand_down, R.raw.new_left_hand_up, R.raw.new_left_hand_up,R.raw.new_left_leg_up,R.raw.new_right_leg_up,R.raw.new_leg_lifts};
+        int[] rawAnim = {R.raw.new_left_hand_down, R.raw.new_right_hand_down, R.raw.new_left_hand_up, R.raw.new_right_hand_up,R.raw.new_left_leg_up,R.raw.new_right_leg_up,R.raw.new_leg_lifts};
         String[] duration = {"30", "30", "30", "30", "30","30","30"};
         int[] images = {R.drawable.newlefthanddown, R.drawable.newrighthanddown, R.drawable.newlefthandup, R.drawable.newrighthandup, R.drawable.newleftlegup,R.drawable.newrightlegup,R.drawable.newlegsliftup};
         String[] repetitions = {"x10", "x10", "x10", "x10", "x10","x10","x10"};

@@ -80,7 +80,7 @@ public class WorkoutPlans {
                 ,"30 Second Jumping Jack"
                 ,"30 Second High Knees"};
 
-        int[] videoLinks={R.raw.walk_15_min,R.raw.plank_1mint,R.raw.juming_jacks_30,R.raw.pushups_8_times,R.raw.high_knee_30_seconds};
+        int[] videoLinks={R.raw.walk_15_min,R.raw.plank_1mint,R.raw.wall_sit_60_sec,R.raw.juming_jacks_30,R.raw.high_knee_30_seconds};
         // 900 is the 15 minute walk. 60 covers the one-minute plank and wall sit, and 30 covers
         // the two 30 second moves.
         String[] cust_times={"900","60","60","30","30"};
@@ -386,9 +386,9 @@ public class WorkoutPlans {
         R.raw.sprint_15_sec,R.raw.pushups_5,R.raw.squats_10,R.raw.sprint_15_sec, R.raw.pushups_5 ,R.raw.squats_10,R.raw.sprint_20_sec, R.raw.pushups_6, R.raw.squats_12
 
         };
-        // The first row is the three warm-ups in seconds: 900, 600 and 300 are 15, 10 and 5
+        // The first row is the three warm-ups in seconds: 900, 900 and 300 are 15, 15 and 5
         // minutes. Each later row of three is one round.
-        String[] cust_times={"900","600","300"
+        String[] cust_times={"900","900","300"
                 ,"10","10","10"
                 ,"10","10","15"
                 ,"15","15","20"
@@ -407,7 +407,7 @@ public class WorkoutPlans {
         // The line breaks do not follow the rounds. Count by index when matching an entry to its
         // exercise.
         String[] reps={"x1","x1","x1","x1","x2","x4","x1","x3","x6"
-        ,"x1","x5","x10","x1","x5","x10","x20","x6","x12"    };
+        ,"x1","x5","x10","x1","x5","x10","x1","x6","x12"    };
         // Eighteen entries, one per exercise, none with a link.
         String[] Videos={"","","","","","",
                 "","","",
@@ -1088,7 +1088,7 @@ public class WorkoutPlans {
         String[] descriptions={"20 Minute Running","10 Leg Pull Ins","20 Russian Twists","20 Reverse Crunches","10 Jumping Lunges"};
 
         int[] videoLinks={
-                R.raw.run_20_mins,R.raw.leg_pull_ins10,R.raw.reverse_crunches10,R.raw.reverse_crunches_20,R.raw.jumping_lunges10
+                R.raw.run_20_mins,R.raw.leg_pull_ins10,R.raw.russian_twists_20,R.raw.reverse_crunches_20,R.raw.jumping_lunges10
         };
 
         int[] thumbnails ={R.drawable.newlegsliftup, R.drawable.challenge_knee_pull_ins, R.drawable.challenge_russian_twists
@@ -1390,8 +1390,8 @@ public class WorkoutPlans {
         String[] reps={"x1","x1","x1","x1","x1","x1","x1","x1","x1"};
         String[] Videos={"","", "", "", "", "", "", "",""};
         String[] intervals ={"30", "20","20", "20", "20", "20","20","20","20"};
-        // 600 is in the first slot. Each later value is 30, matching the 30 second moves.
-        String[] cust_times={"600","30","30","30","30","30","30","30","30"};
+        // 900 is the 15 minute jog. Each later value is 30, matching the 30 second moves.
+        String[] cust_times={"900","30","30","30","30","30","30","30","30"};
 
         for (int i = 0; i < descriptions.length; i++) {
 
@@ -1426,7 +1426,7 @@ public class WorkoutPlans {
                 R.raw.jogging_20_mins, R.raw.sec_high_jumps20, R.raw.sec_push_ups20, R.raw.sec_lunge_knee_hops30
                 , R.raw.sec_plank_leg_lifts30, R.raw.second_jumping_lunges_30
                 , R.raw.seconds_mountian_climbers30, R.raw.seconds_jump_squats30
-                , R.raw.mountain_climbers_30_seconds
+                , R.raw.raisedlegpush_ups_20
         };
 
         int[] thumbnails ={
@@ -1440,7 +1440,7 @@ public class WorkoutPlans {
         // Each value goes with the exercise at the same index. For example, index 1 (20 second
         // high jumps) gets 10.
         String[] intervals ={"30","10","20","10", "20", "20", "20", "30", "20"};
-        String[] cust_times={"1800","20","20","30","30","30","30","30","30"};
+        String[] cust_times={"1200","20","20","30","30","30","30","30","30"};
 
 
         for (int i = 0; i < descriptions.length; i++) {

@@ -103,13 +103,13 @@ public class Challenge21DaysActivity extends c_2 implements View.OnClickListener
     @Override
     public void onClick(View view) {
         Intent intent=new Intent();
+        int reachedDay = sharedPreferences.getInt("challenge_current_day", 0);
         switch (view.getId()) {
             case R.id.btn_challenge_week1Day1:
                 intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
                 intent.putExtra("challenge_day", "twentyone_days_1");
-                // This stores the day just tapped, not the highest day reached. Tapping an earlier
-                // day lowers the stored value, and a later onResume unlocks only up to that day
-                // plus one.
+                // This stores the day just tapped. Tapping an earlier day puts the highest day
+                // reached back after the switch, so a later onResume still unlocks up to it plus one.
                 sharedPreferences.edit().putInt("challenge_current_day", 1).apply();
                 break;
             case R.id.btn_challenge_week1Day2:
@@ -291,6 +291,10 @@ public class Challenge21DaysActivity extends c_2 implements View.OnClickListener
                 Toast.makeText(getApplicationContext(), "Give Rest to your Body with Low Calorie Diet", Toast.LENGTH_SHORT).show();
             }
             break;
+        }
+        // A replayed earlier day keeps the highest day reached.
+        if (sharedPreferences.getInt("challenge_current_day", 0) < reachedDay) {
+            sharedPreferences.edit().putInt("challenge_current_day", reachedDay).apply();
         }
         // Added to whichever screen is launched, rest day or training day alike.
         intent.putExtra("active_challenge", "active_challenge_21");

@@ -57,11 +57,12 @@ public class ChallengeStartActivity extends AppCompatActivity implements View.On
     AnimationDrawable animation;
 
     /**
-     * Stops the current clip before creating the next, so only one clip plays at a time; onCreate
-     * creates the first player, so mediaPlayer is never null here.
+     * Stops and releases the current clip before creating the next, so only one clip plays at a
+     * time; onCreate creates the first player, so mediaPlayer is never null here.
      */
     private void playSound(int soundId) {
         mediaPlayer.stop();
+        mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(getApplicationContext(), soundId);
         mediaPlayer.start();
     }
@@ -84,8 +85,8 @@ public class ChallengeStartActivity extends AppCompatActivity implements View.On
                 // Integer division rounds down, e.g. 5999 ms shows as 5.
                 long seconds = millisUntilFinished / 1000;
 
-                // The countdown clip starts when six whole seconds remain.
-                if (seconds == 6) {
+                // The countdown clip starts once, on the first tick at six whole seconds.
+                if (seconds == 6 && remainingSeconds != 6) {
 
                     playSound(R.raw.count_down_5);
 
@@ -132,13 +133,13 @@ public class ChallengeStartActivity extends AppCompatActivity implements View.On
 
                 long seconds = millisUntilFinished / 1000;
 
-                remainingSeconds = seconds;
-
-                if (seconds == 6) {
+                if (seconds == 6 && remainingSeconds != 6) {
 
                     playSound(R.raw.count_down_5);
 
                 }
+
+                remainingSeconds = seconds;
 
 
                 relaxationProgress.setProgress((int) seconds);
@@ -307,6 +308,14 @@ public class ChallengeStartActivity extends AppCompatActivity implements View.On
         // first.
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.take_a_deep_breath);
         showCurrentExercise();
+    }
+
+    // The running countdown and the player end with the screen, e.g. on rotation.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
+        mediaPlayer.release();
     }
 
     // banner ad on pause

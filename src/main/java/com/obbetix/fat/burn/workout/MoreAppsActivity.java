@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 import android.view.View;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.formats.f;
 import com.google.android.gms.ads.formats.g;
@@ -119,8 +120,7 @@ public class MoreAppsActivity extends c_2 {
         db.a("MoreAppsContent").a().a(new e<n>() {
             @Override
             public void a(j<n> task) {
-                // When the query fails, nothing else runs: no ads load and the progress bar stays
-                // visible.
+                // When the query fails, no ads load: the progress bar goes and a message says so.
                 if (task.b()) {
                     for (m doc : task.d()) {
                         MyApp exampleModel = doc.a(MyApp.class);
@@ -134,6 +134,9 @@ public class MoreAppsActivity extends c_2 {
                     }
                     Log.e("F", "Data Populated "+adSlotCount);
                     loadAds();
+                } else {
+                    progressBar.setVisibility(View.GONE);
+                    Toast.makeText(getApplicationContext(), "Could not load the apps", Toast.LENGTH_SHORT).show();
                 }
             }
         });

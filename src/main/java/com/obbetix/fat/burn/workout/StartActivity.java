@@ -106,9 +106,8 @@ public class StartActivity extends Activity {
         rateUsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The store id is built from this class's Java package name, not from
-                // getPackageName().
-                final String appName = StartActivity.class.getPackage().getName();
+                // The store id is the app's id, as the exit dialog's link uses.
+                final String appName = getPackageName();
                 startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://details?id=" + appName)));
             }

@@ -45,6 +45,16 @@ public class Challenge21DaysTest extends AppTest {
         assertTrue(screen.findViewById(R.id.btn_challenge_week3Day7).isEnabled());
     }
 
+    @Test
+    public void replayingAnEarlierDayKeepsTheLaterDaysOpen() {
+        prefs("PREF_NAME").edit().putInt("challenge_current_day", 8).apply();
+        click(open(Challenge21DaysActivity.class), R.id.btn_challenge_week1Day2);
+
+        Challenge21DaysActivity again = open(Challenge21DaysActivity.class);
+        assertTrue(again.dayButtons.get(8).isEnabled());
+        assertEquals(8, prefs("PREF_NAME").getInt("challenge_current_day", 0));
+    }
+
     static void assertTrophy(View trophy, boolean lit) {
         assertEquals(lit, shadowOf(trophy.getBackground()).getCreatedFromResId() == R.drawable.trophy_enable);
     }

@@ -10,6 +10,7 @@ import com.office.workout.fitness.R;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
 
@@ -47,10 +48,11 @@ public class MoreAppsTest extends AppTest {
     }
 
     @Test
-    public void aMissingCollectionLeavesTheProgressShowing() throws Exception {
+    public void aMissingCollectionEndsTheProgressWithAMessage() throws Exception {
         System.setProperty("firebase.data", Files.createTempDirectory("firebase").toString());
         MoreAppsActivity screen = open(MoreAppsActivity.class);
         assertEquals(0, ((android.view.ViewGroup) screen.findViewById(R.id.recycler_view)).getChildCount());
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.progressBar_moreApps).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.progressBar_moreApps).getVisibility());
+        assertEquals("Could not load the apps", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -32,7 +32,7 @@ public class StartActivityTest extends AppTest {
         started(home, Challenge21DaysActivity.class);
         assertEquals("active_challenge_21", prefs("PREF_NAME").getString("active_challenge", null));
         click(home, R.id.rateus);
-        assertEquals("market://details?id=com.obbetix.fat.burn.workout",
+        assertEquals("market://details?id=com.office.workout.fitness",
                 shadowOf(home).getNextStartedActivity().getDataString());
 
         FrameLayout banner = home.findViewById(R.id.linearLayout_start_banner);

@@ -2,6 +2,7 @@ package com.obbetix.fat.burn.workout;
 
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -10,16 +11,23 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.office.workout.fitness.R;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import model.Exercise;
 import reminder.ChallengeProgress;
+import reminder.ExerciseCatalog;
+import reminder.ExerciseCatalog2;
+import reminder.WorkoutPlans;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +49,25 @@ public class WorkoutTest extends AppTest {
         Intent player = started(list, ChallengeStartActivity.class);
         assertEquals(5, ((ArrayList<?>) player.getSerializableExtra("data")).size());
         assertEquals(0, ChallengeProgress.currentIndex);
+    }
+
+    @Test
+    public void catalogsGiveEachExerciseItsOwnClipTimeAndCount() {
+        ArrayList<Exercise> wrist = new ExerciseCatalog().getExercisesForDay("seven_days_4");
+        assertEquals(R.raw.new_rapid_shaking, wrist.get(0).f());
+        assertEquals(R.raw.new_hand_rotations, wrist.get(2).f());
+        assertEquals("x10", new ExerciseCatalog2().getExercisesForDay("twentyone_days_4").get(2).c());
+
+        WorkoutPlans plans = new WorkoutPlans();
+        ArrayList<Exercise> day2 = plans.workoutForDay("thirtyday_days_2");
+        assertEquals(R.raw.wall_sit_60_sec, day2.get(2).f());
+        assertEquals(R.raw.juming_jacks_30, day2.get(3).f());
+        assertEquals("900", plans.workoutForDay("thirtyday_days_8").get(1).e());
+        assertEquals(R.raw.russian_twists_20, plans.workoutForDay("thirtyday_days_22").get(2).f());
+        assertEquals("900", plans.workoutForDay("thirtyday_days_28").get(0).e());
+        ArrayList<Exercise> day29 = plans.workoutForDay("thirtyday_days_29");
+        assertEquals("1200", day29.get(0).e());
+        assertEquals(R.raw.raisedlegpush_ups_20, day29.get(8).f());
     }
 
     @Test
@@ -83,12 +110,44 @@ public class WorkoutTest extends AppTest {
         assertEquals(View.GONE, player.findViewById(R.id.group_challengeStart_relaxation).getVisibility());
     }
 
+    @Test
+    public void eachCountdownClipStartsOnceAndEveryPlayerIsReleased() {
+        ActivityController<ChallengeStartActivity> screen =
+                Robolectric.buildActivity(ChallengeStartActivity.class, shoulderWorkout()).setup();
+        ChallengeStartActivity player = screen.get();
+        MediaPlayer exerciseClip = player.mediaPlayer;
+
+        // 20 s of exercise, then 30 s of rest: each phase's sixth second starts 13.1 s and 23.1 s in.
+        ShadowLooper.idleMainLooper(13_100, TimeUnit.MILLISECONDS);
+        assertCountdownPlaysOnce(player);
+        ShadowLooper.idleMainLooper(29_200, TimeUnit.MILLISECONDS);
+        assertCountdownPlaysOnce(player);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(exerciseClip).getState());
+
+        // Leaving (or rotating) ends the countdown: the index stays and nothing else opens.
+        screen.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        assertEquals(1, ChallengeProgress.currentIndex);
+        assertNull(shadowOf(player).getNextStartedActivity());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player.mediaPlayer).getState());
+    }
+
+    private static void assertCountdownPlaysOnce(ChallengeStartActivity player) {
+        MediaPlayer countdown = player.mediaPlayer;
+        assertEquals(R.raw.count_down_5, shadowOf(countdown).getSourceResId());
+        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
+        assertSame(countdown, player.mediaPlayer);
+    }
+
     /** The player as the day list opens it, on day 2 of the seven-day challenge. */
     private ChallengeStartActivity openShoulderWorkout() {
+        return open(ChallengeStartActivity.class, shoulderWorkout());
+    }
+
+    private Intent shoulderWorkout() {
         ChallengeProgress.currentIndex = 0;
-        ArrayList<Exercise> exercises = new reminder.ExerciseCatalog().getShoulderExercises();
-        return open(ChallengeStartActivity.class,
-                new Intent(app, ChallengeStartActivity.class).putExtra("data", exercises));
+        ArrayList<Exercise> exercises = new ExerciseCatalog().getShoulderExercises();
+        return new Intent(app, ChallengeStartActivity.class).putExtra("data", exercises);
     }
 
     private static String text(ChallengeStartActivity player, int id) {
