@@ -316,8 +316,7 @@ public class AdManager {
             }
         }).a();
 
-        adLoader1.loadAd(personalizedAds ? new AdRequest.Builder().a()
-                : new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).a());
+        adLoader1.loadAd(nativeRequest());
 
 
     }
@@ -348,12 +347,18 @@ public class AdManager {
 
             }
         }).a();
-        adLoader1.loadAd(personalizedAds ? new AdRequest.Builder().a()
-                : new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).a());
+        adLoader1.loadAd(nativeRequest());
 
 
     }
 
+
+    // Native requests follow the stored consent, as the banner and interstitial requests do.
+    private static AdRequest nativeRequest()
+    {
+        return personalizedAds ? new AdRequest.Builder().a()
+                : new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).a();
+    }
 
     private static void populateNativeAdView(UnifiedNativeAd nativeAd,
                                              UnifiedNativeAdView adView) {
