@@ -277,7 +277,7 @@ public class WorkoutPlans {
                 ,R.drawable.challenge_side_to_side_lunges
                 ,R.drawable.challenge_leg_raises
         };
-        String[] reps={"x1","x10","x10","x10"
+        String[] reps={"x1","x10","x10","x20"
                 ,"x10"     };
         String[] Videos={"",
                 "https://www.youtube.com/watch?v=lvaQcFaxL00"
@@ -382,7 +382,7 @@ public class WorkoutPlans {
 
         // Repeated rounds reuse the same raw ids. Duplicates are allowed, and each becomes its own
         // Exercise.
-        int[] videoLinks={R.raw.walk_15_min,R.raw.jogging_15_min,R.raw.running ,R.raw.sprint_10_sec,R.raw.push_ups_2,R.raw.squats_4,R.raw.sprint_10_sec,R.raw.pushups_3,R.raw.squats_4,
+        int[] videoLinks={R.raw.walk_15_min,R.raw.jogging_15_min,R.raw.running ,R.raw.sprint_10_sec,R.raw.push_ups_2,R.raw.squats_4,R.raw.sprint_10_sec,R.raw.pushups_3,R.raw.squats_6,
         R.raw.sprint_15_sec,R.raw.pushups_5,R.raw.squats_10,R.raw.sprint_15_sec, R.raw.pushups_5 ,R.raw.squats_10,R.raw.sprint_20_sec, R.raw.pushups_6, R.raw.squats_12
 
         };
@@ -714,7 +714,7 @@ public class WorkoutPlans {
         };
         int[] videoLinks={R.raw.running,
         R.raw.pushups_10,
-        R.raw.crunches_30,
+        R.raw.crunches_20,
                 R.raw.shadow_boxing5mints
 
         };
@@ -805,7 +805,7 @@ public class WorkoutPlans {
         String[] cust_times = {"30", "40", "30","30","30","60"};
         int[] thumbnails = {R.drawable.challenge_jumping_jack,R.drawable.challenge_reverse_crunches,R.drawable.challenge_squats,
                 R.drawable.challenge_climbing_exercise,R.drawable.challenge_wind_shield_vipers, R.drawable.challenge_push_ups};
-        String[] reps = {"x20","x20","x20","x20","x20","x20"};
+        String[] reps = {"x20","x10","x20","x20","x20","x20"};
         // The trailing comma adds no element, so there are six entries.
         String[] Videos = {"","",
                 "","","","",};
@@ -836,7 +836,7 @@ public class WorkoutPlans {
         String[] descriptions={"30 Minute Running","15 Squats","15 Cross Body Crunches",
                 "10 Push Ups","15 Mountain Climbers"};
 
-        int[] videoLinks={R.raw.run20_mins,
+        int[] videoLinks={R.raw.running_30mins,
               R.raw.squats_15,
               R.raw.crossbody_crunches_15,
               R.raw.pushups_10,
@@ -1095,7 +1095,7 @@ public class WorkoutPlans {
                 ,R.drawable.challenge_reverse_crunches, R.drawable.challenge_side_to_side_lunges
                 };
 
-        String[] reps={"x1","x10","x10","x10","x10"};
+        String[] reps={"x1","x10","x20","x20","x10"};
         String[] Videos={"", "", "", "", ""};
         String[] intervals ={"30","20","20","20","20"};
         // 1200 is the 20 minute run. Each other move gets 20.
@@ -1215,7 +1215,7 @@ public class WorkoutPlans {
                 R.drawable.challenge_crunches,R.drawable.challenge_lunges_each_leg,R.drawable.challenge_push_ups,
         R.drawable.challenge_alternate_knee_anim};
 
-        String[] reps={"x1","x12","x20","x25","x20","x20"};
+        String[] reps={"x1","x12","x20","x15","x20","x20"};
         String[] Videos={"","", "", "", "", ""};
         String[] intervals ={"20","20","20","20","20","20"};
         // 30 for the 30 second high knees at index 0. The other values are per move.
