@@ -554,7 +554,7 @@ public class WorkoutPlans {
         "1 Minute Plank","30 Second Side Plank Left + Right","1 Minute Plank","30 Second Side Plank Left + Right"};
 
         int[] videoLinks={R.raw.walk_20_mins,
-                R.raw.jogging_15_min,R.raw.running
+                R.raw.jogging_20_mins,R.raw.running
                 ,R.raw.plank_1mint,R.raw.side_to_side_30_sec,
                 R.raw.plank_1mint,
                 R.raw.side_to_side_30_sec};
