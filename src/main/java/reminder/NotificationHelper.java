@@ -10,7 +10,8 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Build;
-import android.support.v4.app.z;
+import android.support.v4.app.NotificationCompat;
+import android.support.v4.content.ContextCompat;
 
 import com.office.workout.fitness.R;
 import com.obbetix.fat.burn.workout.StartActivity;
@@ -41,24 +42,24 @@ public class NotificationHelper
        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
            notificationManager.createNotificationChannel(new NotificationChannel(channelId, "exercise notificaion channel", NotificationManager.IMPORTANCE_HIGH));
 
-       z.c_2 builder = new z.c_2(context, channelId)
-               .d(android.support.v4.a.a_2.c(context, R.color.colorPrimaryDark))
-               .a(R.drawable.ic_notification)
-               .a(decodeLargeIcon(context))
-               .a((CharSequence) "Get V Shape Body")
-               .b("I don't care if it Hurts, i am still gonna finish my Workout")
-               .a(new z.b_2().a("I don't care if it Hurts, i am still gonna finish my Workout"))
-               .b(Notification.PRIORITY_MAX)
-               .a(createContentIntent(context))
-               .a(true);
+       NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId)
+               .setColor(ContextCompat.getColor(context, R.color.colorPrimaryDark))
+               .setSmallIcon(R.drawable.ic_notification)
+               .setLargeIcon(decodeLargeIcon(context))
+               .setContentTitle("Get V Shape Body")
+               .setContentText("I don't care if it Hurts, i am still gonna finish my Workout")
+               .setStyle(new NotificationCompat.BigTextStyle().bigText("I don't care if it Hurts, i am still gonna finish my Workout"))
+               .setPriority(Notification.PRIORITY_MAX)
+               .setContentIntent(createContentIntent(context))
+               .setAutoCancel(true);
 
        // Visibility is set only on API 26 and above, since the inner check already implies the
        // outer one.
        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-               builder.c(Notification.VISIBILITY_PUBLIC);
+               builder.setVisibility(Notification.VISIBILITY_PUBLIC);
 
-       notificationManager.notify(notificationId, builder.a());
+       notificationManager.notify(notificationId, builder.build());
    }
 
        /**

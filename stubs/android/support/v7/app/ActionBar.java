@@ -1,5 +1,5 @@
 /*
- * Stand-in for the support library's ActionBar under its renamed members, handing on to the
+ * Stand-in for the support library's ActionBar, handing on to the
  * framework action bar that wraps the screen's Toolbar.
  */
 package android.support.v7.app;
@@ -12,19 +12,19 @@ public class ActionBar {
         this.bar = bar;
     }
 
-    public void a(CharSequence title) {
+    public void setTitle(CharSequence title) {
         bar.setTitle(title);
     }
 
-    public void b(boolean showHomeAsUp) {
+    public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
         bar.setDisplayHomeAsUpEnabled(showHomeAsUp);
     }
 
-    public void a(boolean showHome) {
+    public void setDisplayShowHomeEnabled(boolean showHome) {
         bar.setDisplayShowHomeEnabled(showHome);
     }
 
-    public void c(boolean showTitle) {
+    public void setDisplayShowTitleEnabled(boolean showTitle) {
         bar.setDisplayShowTitleEnabled(showTitle);
     }
 }

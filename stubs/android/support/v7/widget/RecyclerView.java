@@ -1,7 +1,6 @@
 /*
  * Stand-in for the support library's RecyclerView: a vertical LinearLayout that shows every item
- * of its adapter, stacked, and builds them again whenever the adapter is notified. a_2 is the
- * adapter base under its renamed name.
+ * of its adapter, stacked, and builds them again whenever the adapter is notified.
  */
 package android.support.v7.widget;
 
@@ -13,7 +12,7 @@ import android.widget.LinearLayout;
 
 public class RecyclerView extends LinearLayout {
 
-    private a_2 adapter;
+    private Adapter<?> adapter;
     private boolean fixedSize;
 
     public RecyclerView(Context context, AttributeSet attrs) {
@@ -21,7 +20,7 @@ public class RecyclerView extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    public void setAdapter(a_2 adapter) {
+    public void setAdapter(Adapter<?> adapter) {
         if (this.adapter != null) this.adapter.host = null;
         this.adapter = adapter;
         adapter.host = this;
@@ -54,7 +53,7 @@ public class RecyclerView extends LinearLayout {
         }
     }
 
-    public abstract static class a_2 {
+    public abstract static class Adapter<VH extends ViewHolder> {
         RecyclerView host;
 
         public abstract int getItemCount();
@@ -62,9 +61,7 @@ public class RecyclerView extends LinearLayout {
         public final void notifyDataSetChanged() {
             if (host != null) host.showItems();
         }
-    }
 
-    public abstract static class Adapter<VH extends ViewHolder> extends a_2 {
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
         public abstract void onBindViewHolder(VH holder, int position);

@@ -34,8 +34,8 @@ public class CalculatorActivity extends AppCompatActivity {
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().a("BMI Calculator");
-        getSupportActionBar().b(true);
+        getSupportActionBar().setTitle("BMI Calculator");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         weightText = (EditText) findViewById(R.id.editText_calculator_weight);
         heightText = (EditText) findViewById(R.id.editText_calculator_height);

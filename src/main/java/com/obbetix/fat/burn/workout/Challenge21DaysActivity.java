@@ -3,7 +3,7 @@ package com.obbetix.fat.burn.workout;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.app.c_2;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.Button;
@@ -22,7 +22,7 @@ import java.util.List;
  * Progress lives in "challenge_current_day" in the "PREF_NAME" preferences file. Days 6 and 7 of
  * each week are rest days that open StartActivity; every other day opens DayExerciseListActivity.
  */
-public class Challenge21DaysActivity extends c_2 implements View.OnClickListener {
+public class Challenge21DaysActivity extends AppCompatActivity implements View.OnClickListener {
     FrameLayout nativeAdLayout;
     Toolbar toolbar;
     /**
@@ -90,7 +90,7 @@ public class Challenge21DaysActivity extends c_2 implements View.OnClickListener
      * Handled the same way as the Back key. Returning true reports the event as consumed.
      */
     @Override
-    public boolean h() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -307,11 +307,11 @@ public class Challenge21DaysActivity extends c_2 implements View.OnClickListener
         setContentView(R.layout.activity_challenge21_days);
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a("21 Days Challenge");
-        g().b(true);
-        g().a(true);
-        g().c(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("21 Days Challenge");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(true);
 
         nativeAdLayout = findViewById(R.id.frameLayout_challenge21_nativeAd);
 

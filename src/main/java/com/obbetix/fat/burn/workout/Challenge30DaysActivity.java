@@ -3,7 +3,7 @@ package com.obbetix.fat.burn.workout;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.app.c_2;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.Button;
@@ -20,7 +20,7 @@ import java.util.List;
  * Shows the 28 day buttons as four weeks of seven, plus one trophy button per week. Progress is
  * read from the "PREF_NAME" preferences file, which ChallengeEndActivity also advances.
  */
-public class Challenge30DaysActivity extends c_2 implements View.OnClickListener {
+public class Challenge30DaysActivity extends AppCompatActivity implements View.OnClickListener {
     Toolbar toolbar;
     FrameLayout bannerLayout;
     Button week1Day1Button, week1Day2Button, week1Day3Button, week1Day4Button,
@@ -56,7 +56,7 @@ public class Challenge30DaysActivity extends c_2 implements View.OnClickListener
     }
 
     @Override
-    public boolean h() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -286,11 +286,11 @@ public class Challenge30DaysActivity extends c_2 implements View.OnClickListener
         setContentView(R.layout.activity_challenge30_days);
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a("30 Days Challenge");
-        g().b(true);
-        g().a(true);
-        g().c(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("30 Days Challenge");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(true);
 
         bannerLayout = (FrameLayout) findViewById(R.id.frameLayout_challenge30_banner);
         week1Day1Button = (Button) findViewById(R.id.btn_challenge_week1Day1);

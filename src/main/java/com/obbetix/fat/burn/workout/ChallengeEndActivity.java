@@ -3,7 +3,7 @@ package com.obbetix.fat.burn.workout;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.app.c_2;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 
@@ -13,7 +13,7 @@ import com.office.workout.fitness.R;
  * Advances the stored day counter of the active challenge when a workout ends. It runs from
  * onCreate, so it runs again each time the activity is recreated.
  */
-public class ChallengeEndActivity extends c_2 {
+public class ChallengeEndActivity extends AppCompatActivity {
     Button homeButton;
     SharedPreferences preferences;
     String activeChallenge;

@@ -175,10 +175,10 @@ public class ChallengesActivity extends AppCompatActivity implements View.OnClic
 
         setSupportActionBar(toolbar);
 
-        getSupportActionBar().a("Select Challenge");
-        getSupportActionBar().b(true);
+        getSupportActionBar().setTitle("Select Challenge");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         sevenDayCard = (CardView) findViewById(R.id.cardView_challenges_seven);
         twentyOneDayCard = (CardView) findViewById(R.id.cardView_challenges_twentyOne);

@@ -86,11 +86,11 @@ public class DayExerciseListActivity extends AppCompatActivity {
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().a("Exercise List");
-        getSupportActionBar().b(true);
+        getSupportActionBar().setTitle("Exercise List");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        getSupportActionBar().a(true);
-        getSupportActionBar().c(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(true);
 
 
         sevenDayRepository = new ExerciseCatalog();

@@ -101,8 +101,8 @@ public class ExerciseList extends AppCompatActivity {
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(group);
-        getSupportActionBar().b(true);
+        getSupportActionBar().setTitle(group);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         exerciseList = (RecyclerView) findViewById(R.id.recyclerView_exerciseList);
         exerciseList.setLayoutManager(new LinearLayoutManager(this));

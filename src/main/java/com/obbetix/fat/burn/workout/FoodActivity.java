@@ -51,9 +51,9 @@ public class FoodActivity extends AppCompatActivity {
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         bannerLayout = (LinearLayout) findViewById(R.id.linearLayout_food_banner);
         setSupportActionBar(toolbar);
-        getSupportActionBar().a("Healthy Foods");
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setTitle("Healthy Foods");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // A new instance is used only for getFoods; the shared exercise index is a static field
         // and does not depend on it.

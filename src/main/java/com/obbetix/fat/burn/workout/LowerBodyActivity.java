@@ -68,11 +68,11 @@ public class LowerBodyActivity extends AppCompatActivity implements View.OnClick
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().a("Lower Body");
-        getSupportActionBar().b(true);
+        getSupportActionBar().setTitle("Lower Body");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        getSupportActionBar().a(true);
-        getSupportActionBar().c(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(true);
         bicepsImage = (ImageView) findViewById(R.id.imageView_upperBody_biceps);
         nativeAdFrame = (FrameLayout) findViewById(R.id.framelayout_lower_native);
         bicepsImage.setOnClickListener(this);

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.c_2;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Grid of body-part buttons. Each one opens ExerciseList, and the chosen group is passed in the
  * "exercise" preference rather than in an Intent extra.
  */
-public class MainActivity extends c_2 implements View.OnClickListener {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
     ImageView chestButton;
     ImageView bicepsButton;
@@ -42,7 +42,7 @@ public class MainActivity extends c_2 implements View.OnClickListener {
     private ArrayList<AdItem> adList = new ArrayList<>();
 
     @Override
-    public boolean h(){
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -107,12 +107,12 @@ public class MainActivity extends c_2 implements View.OnClickListener {
         setContentView(R.layout.training_revamp);
 
         toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
-        g().a("Exercise List");
-        g().b(true);
-        g().a(true);
-        g().c(true);
+        getSupportActionBar().setTitle("Exercise List");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(true);
 
         chestButton = findViewById(R.id.training_chest);
         bicepsButton = findViewById(R.id.training_biceps);

@@ -1,7 +1,7 @@
 package com.obbetix.fat.burn.workout;
 
 import android.os.Bundle;
-import android.support.v7.app.c_2;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -28,10 +28,10 @@ import moreapps.RecyclerViewAdapter;
  * Lists other apps from the "MoreAppsContent" collection, with native ads placed among them once
  * every ad attempt has finished.
  */
-public class MoreAppsActivity extends c_2 {
+public class MoreAppsActivity extends AppCompatActivity {
     // The number of native ads to load and display.
     public static int adSlotCount;
-    RecyclerView.a_2 adapter;
+    RecyclerView.Adapter adapter;
     ProgressBar progressBar;
     String packageName = "";
     private List<Object> items = new ArrayList<>();

@@ -38,9 +38,9 @@ public class ReportsActivity extends AppCompatActivity {
 
         reportFrame = findViewById(R.id.framelayout_report);
         setSupportActionBar(toolbar);
-        getSupportActionBar().a("Report");
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setTitle("Report");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // Fill the report frame only if it has not been filled already
         if (!FrameHelper.isLoaded())

@@ -3,7 +3,7 @@ package com.obbetix.fat.burn.workout;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.app.c_2;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.Button;
@@ -21,7 +21,7 @@ import java.util.List;
  * Seven-day challenge screen. Only buttons up to the stored "day_7" index are enabled, and that
  * index lives in the "PREF_NAME" file.
  */
-public class SevenDays extends c_2 implements View.OnClickListener{
+public class SevenDays extends AppCompatActivity implements View.OnClickListener{
 
     Button dayOneButton;
     Button dayTwoButton;
@@ -39,7 +39,7 @@ public class SevenDays extends c_2 implements View.OnClickListener{
     Toolbar toolbar;
 
     @Override
-    public boolean h(){
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -115,12 +115,12 @@ public class SevenDays extends c_2 implements View.OnClickListener{
         setContentView(R.layout.activity_seven_days);
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
-        g().a("7 Days Challenge");
-        g().b(true);
-        g().a(true);
-        g().c(true);
+        getSupportActionBar().setTitle("7 Days Challenge");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(true);
 
         dayOneButton = findViewById(R.id.sevenDays_ImageView_one);
         dayTwoButton = findViewById(R.id.sevenDays_ImageView_two);

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v7.app.c_2;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.Window;
 import android.widget.Button;
@@ -18,7 +18,7 @@ import com.office.workout.fitness.R;
  * Entry screen. It also receives purchase results, which it implements through
  * BillingManager.PurchaseListener.
  */
-public class TitleScreenActivity extends c_2 implements View.OnClickListener, BillingManager.PurchaseListener {
+public class TitleScreenActivity extends AppCompatActivity implements View.OnClickListener, BillingManager.PurchaseListener {
 
     Button continueButton;
     Button rateUsButton;

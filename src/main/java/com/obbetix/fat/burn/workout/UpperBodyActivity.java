@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.app.c_2;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,7 +15,7 @@ import com.office.workout.fitness.R;
  * Lets the user pick an upper-body area. A tap on an image stores the area under "exercise" in the
  * "PREFS_PRIVATE" file, then opens ExerciseList.
  */
-public class UpperBodyActivity extends c_2 implements View.OnClickListener {
+public class UpperBodyActivity extends AppCompatActivity implements View.OnClickListener {
     /**
      * Static, so every instance shares it. It is assigned in onCreate, and clicks cannot arrive
      * before onCreate returns.
@@ -26,7 +26,7 @@ public class UpperBodyActivity extends c_2 implements View.OnClickListener {
 
     // Toolbar up navigation behaves like the back button.
     @Override
-    public boolean h() { onBackPressed();
+    public boolean onSupportNavigateUp() { onBackPressed();
         return true; }
 
     @Override
@@ -67,11 +67,11 @@ public class UpperBodyActivity extends c_2 implements View.OnClickListener {
         setContentView(R.layout.activity_upper_body);
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a("Upper Body");
-        g().b(true);
-        g().a(true);
-        g().c(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("Upper Body");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(true);
 
         bicepsImage = (ImageView) findViewById(R.id.imageView_upperBody_biceps);
         chestImage = (ImageView) findViewById(R.id.imageView_upperBody_chest);
