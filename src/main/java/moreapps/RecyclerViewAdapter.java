@@ -12,13 +12,14 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import com.a.a.e_2;
+import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.formats.NativeAppInstallAdView;
 import com.google.android.gms.ads.formats.NativeContentAdView;
-import com.google.android.gms.ads.formats.b_2;
-import com.google.android.gms.ads.formats.f;
-import com.google.android.gms.ads.formats.g;
-import com.google.firebase.e.c_2;
+import com.google.android.gms.ads.formats.NativeAd;
+import com.google.android.gms.ads.formats.NativeAppInstallAd;
+import com.google.android.gms.ads.formats.NativeContentAd;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StorageReference;
 import com.office.workout.fitness.R;
 
 import java.util.List;
@@ -28,7 +29,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
   private final Context mContext;
   /**
    * The reference is stored as is, so list changes show only after the caller notifies the
-   * adapter. Items are f, g or MyApp.
+   * adapter. Items are NativeAppInstallAd, NativeContentAd or MyApp.
    */
   private final List<Object> mRecyclerViewItems;
 
@@ -41,34 +42,34 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
    * The app install ad assets are populated in this method. Optional assets that are missing
    * hide their views.
    */
-  private void populateAppInstallAdView(f nativeAppInstallAd,
+  private void populateAppInstallAdView(NativeAppInstallAd nativeAppInstallAd,
     NativeAppInstallAdView adView) {
 
     ((ImageView) adView.getIconView()).setImageDrawable(
-      nativeAppInstallAd.e().a());
-    ((TextView) adView.getHeadlineView()).setText(nativeAppInstallAd.b());
-    ((TextView) adView.getBodyView()).setText(nativeAppInstallAd.d());
-    ((Button) adView.getCallToActionView()).setText(nativeAppInstallAd.f());
+      nativeAppInstallAd.getIcon().getDrawable());
+    ((TextView) adView.getHeadlineView()).setText(nativeAppInstallAd.getHeadline());
+    ((TextView) adView.getBodyView()).setText(nativeAppInstallAd.getBody());
+    ((Button) adView.getCallToActionView()).setText(nativeAppInstallAd.getCallToAction());
 
     // INVISIBLE rather than GONE keeps the space reserved, so the other assets do not shift
     // between ads.
-    if (nativeAppInstallAd.i() == null) {
+    if (nativeAppInstallAd.getPrice() == null) {
       adView.getPriceView().setVisibility(View.INVISIBLE);
     } else {
       adView.getPriceView().setVisibility(View.VISIBLE);
-      ((TextView) adView.getPriceView()).setText(nativeAppInstallAd.i());
+      ((TextView) adView.getPriceView()).setText(nativeAppInstallAd.getPrice());
     }
-    if (nativeAppInstallAd.h() == null) {
+    if (nativeAppInstallAd.getStore() == null) {
       adView.getStoreView().setVisibility(View.INVISIBLE);
     } else {
       adView.getStoreView().setVisibility(View.VISIBLE);
-      ((TextView) adView.getStoreView()).setText(nativeAppInstallAd.h());
+      ((TextView) adView.getStoreView()).setText(nativeAppInstallAd.getStore());
     }
-    if (nativeAppInstallAd.g() == null) {
+    if (nativeAppInstallAd.getStarRating() == null) {
       adView.getStarRatingView().setVisibility(View.INVISIBLE);
     } else {
       ((RatingBar) adView.getStarRatingView())
-        .setRating(nativeAppInstallAd.g().floatValue());
+        .setRating(nativeAppInstallAd.getStarRating().floatValue());
       adView.getStarRatingView().setVisibility(View.VISIBLE);
     }
 
@@ -81,26 +82,26 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
    * The content ad assets are populated in this method. The logo view is hidden when the ad
    * has no logo.
    */
-  private void populateContentAdView(g nativeContentAd,
+  private void populateContentAdView(NativeContentAd nativeContentAd,
     NativeContentAdView adView) {
-    ((TextView) adView.getHeadlineView()).setText(nativeContentAd.b());
-    ((TextView) adView.getBodyView()).setText(nativeContentAd.d());
-    ((TextView) adView.getCallToActionView()).setText(nativeContentAd.f());
-    ((TextView) adView.getAdvertiserView()).setText(nativeContentAd.g());
+    ((TextView) adView.getHeadlineView()).setText(nativeContentAd.getHeadline());
+    ((TextView) adView.getBodyView()).setText(nativeContentAd.getBody());
+    ((TextView) adView.getCallToActionView()).setText(nativeContentAd.getCallToAction());
+    ((TextView) adView.getAdvertiserView()).setText(nativeContentAd.getAdvertiser());
 
     // Only the first image is shown. With no images, a recycled holder keeps the drawable from the
     // ad it showed before.
-    List<b_2.b_3> images = nativeContentAd.c();
+    List<NativeAd.Image> images = nativeContentAd.getImages();
     if (images.size() > 0) {
       ((ImageView) adView.getImageView())
-        .setImageDrawable(images.get(0).a());
+        .setImageDrawable(images.get(0).getDrawable());
     }
 
-    b_2.b_3 logoImage = nativeContentAd.e();
+    NativeAd.Image logoImage = nativeContentAd.getLogo();
     if (logoImage == null) {
       adView.getLogoView().setVisibility(View.INVISIBLE);
     } else {
-      ((ImageView) adView.getLogoView()).setImageDrawable(logoImage.a());
+      ((ImageView) adView.getLogoView()).setImageDrawable(logoImage.getDrawable());
       adView.getLogoView().setVisibility(View.VISIBLE);
     }
 
@@ -114,11 +115,11 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
   @Override
   public int getItemViewType(int position) {
 
-    // Anything that is neither f nor g maps to 0, and onBindViewHolder casts it to MyApp.
+    // Anything that is neither NativeAppInstallAd nor NativeContentAd maps to 0, and onBindViewHolder casts it to MyApp.
     Object recyclerViewItem = mRecyclerViewItems.get(position);
-    if (recyclerViewItem instanceof f) {
+    if (recyclerViewItem instanceof NativeAppInstallAd) {
       return 1;
-    } else if (recyclerViewItem instanceof g) {
+    } else if (recyclerViewItem instanceof NativeContentAd) {
       return 2;
     }
     return 0;
@@ -167,8 +168,8 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     switch (viewType) {
       case 1:
-        f nativeAppInstallAd =
-          (f) mRecyclerViewItems.get(
+        NativeAppInstallAd nativeAppInstallAd =
+          (NativeAppInstallAd) mRecyclerViewItems.get(
             position);
         NativeAppInstallAdView adView =
           (NativeAppInstallAdView) viewHolder.itemView;
@@ -176,8 +177,8 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         break;
 
       case 2:
-        g nativeContentAd =
-          (g) mRecyclerViewItems.get(position);
+        NativeContentAd nativeContentAd =
+          (NativeContentAd) mRecyclerViewItems.get(position);
         NativeContentAdView adView2 =
           (NativeContentAdView) viewHolder.itemView;
         populateContentAdView(nativeContentAd, adView2);
@@ -187,11 +188,11 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         MenuItemViewHolder holder = (MenuItemViewHolder) viewHolder;
         final MyApp myApp = (MyApp) mRecyclerViewItems.get(position);
 
-        com.google.firebase.e.g storageRef = c_2.a().c().a("MoreAppsContent");
+        StorageReference storageRef = FirebaseStorage.getInstance().getReference().child("MoreAppsContent");
         // For example, link "x" loads "MoreAppsContent/x.png".
-        com.google.firebase.e.g pathReference = storageRef.a(myApp.getLink() + ".png");
+        StorageReference pathReference = storageRef.child(myApp.getLink() + ".png");
 
-        e_2.b(mContext).load(pathReference).into(holder.menuItemImage);
+        Glide.with(mContext).load(pathReference).into(holder.menuItemImage);
 
         // The listener is set again on every bind, so a recycled holder opens the current item's
         // link and not an earlier one.

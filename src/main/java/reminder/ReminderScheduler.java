@@ -2,8 +2,10 @@ package reminder;
 
 import android.content.Context;
 
-import com.firebase.jobdispatcher.g;
-import com.firebase.jobdispatcher.y;
+import com.firebase.jobdispatcher.FirebaseJobDispatcher;
+import com.firebase.jobdispatcher.GooglePlayDriver;
+import com.firebase.jobdispatcher.Lifetime;
+import com.firebase.jobdispatcher.Trigger;
 
 import java.util.concurrent.TimeUnit;
 
@@ -27,16 +29,16 @@ public class ReminderScheduler {
         // Schedule only once per process.
         if (scheduled) return;
 
-        g driver = new g(context);
-        com.firebase.jobdispatcher.e dispatcher = new com.firebase.jobdispatcher.e(driver);
-        dispatcher.a(dispatcher.a()
-                .a(ExerciseReminderService.class)
-                .a("notification_reminder")
-                .a(2)
-                .b(true)
-                .a(y.a(intervalSeconds, intervalSeconds + windowSeconds))
-                .a(true)
-                .j());
+        GooglePlayDriver driver = new GooglePlayDriver(context);
+        FirebaseJobDispatcher dispatcher = new FirebaseJobDispatcher(driver);
+        dispatcher.schedule(dispatcher.newJobBuilder()
+                .setService(ExerciseReminderService.class)
+                .setTag("notification_reminder")
+                .setLifetime(Lifetime.FOREVER)
+                .setRecurring(true)
+                .setTrigger(Trigger.executionWindow(intervalSeconds, intervalSeconds + windowSeconds))
+                .setReplaceCurrent(true)
+                .build());
 
         scheduled = true;
 

@@ -1,6 +1,5 @@
 /*
- * Stand-in for the job dispatcher's Job and its builder, under its renamed members: a(service),
- * a(tag), a(lifetime; 2 is forever), b(recurring), a(trigger), a(replace current), j() builds.
+ * Stand-in for the job dispatcher's Job and its builder.
  */
 package com.firebase.jobdispatcher;
 
@@ -10,13 +9,13 @@ public class Job {
     final String tag;
     final boolean forever;
     final boolean recurring;
-    final y trigger;
+    final Trigger trigger;
     final boolean replaceCurrent;
 
     private Job(Builder builder) {
         service = builder.service;
         tag = builder.tag;
-        forever = builder.lifetime == 2;
+        forever = builder.lifetime == Lifetime.FOREVER;
         recurring = builder.recurring;
         trigger = builder.trigger;
         replaceCurrent = builder.replaceCurrent;
@@ -27,40 +26,40 @@ public class Job {
         private String tag;
         private int lifetime;
         private boolean recurring;
-        private y trigger;
+        private Trigger trigger;
         private boolean replaceCurrent;
 
-        public Builder a(Class<? extends JobService> service) {
+        public Builder setService(Class<? extends JobService> service) {
             this.service = service;
             return this;
         }
 
-        public Builder a(String tag) {
+        public Builder setTag(String tag) {
             this.tag = tag;
             return this;
         }
 
-        public Builder a(int lifetime) {
+        public Builder setLifetime(int lifetime) {
             this.lifetime = lifetime;
             return this;
         }
 
-        public Builder b(boolean recurring) {
+        public Builder setRecurring(boolean recurring) {
             this.recurring = recurring;
             return this;
         }
 
-        public Builder a(y trigger) {
+        public Builder setTrigger(Trigger trigger) {
             this.trigger = trigger;
             return this;
         }
 
-        public Builder a(boolean replaceCurrent) {
+        public Builder setReplaceCurrent(boolean replaceCurrent) {
             this.replaceCurrent = replaceCurrent;
             return this;
         }
 
-        public Job j() {
+        public Job build() {
             return new Job(this);
         }
     }

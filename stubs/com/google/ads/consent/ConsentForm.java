@@ -1,7 +1,7 @@
 /*
- * Stand-in for the Consent SDK's ConsentForm, under its renamed members: a() loads it and b()
- * shows it; on the main looper it reports loaded, then opened, then closed with NON_PERSONALIZED,
- * which the stand-in holds from then on. Builder.a() and b() add the two ad options, c() builds.
+ * Stand-in for the Consent SDK's ConsentForm: load() loads it and show() shows it; on the main
+ * looper it reports loaded, then opened, then closed with NON_PERSONALIZED, which the stand-in
+ * holds from then on.
  */
 package com.google.ads.consent;
 
@@ -22,13 +22,13 @@ public class ConsentForm {
         this.listener = listener;
     }
 
-    public void a() {
-        handler.post(listener::a);
+    public void load() {
+        handler.post(listener::onConsentFormLoaded);
     }
 
-    public void b() {
+    public void show() {
         handler.post(() -> {
-            listener.b();
+            listener.onConsentFormOpened();
             information.setConsentStatus(ConsentStatus.NON_PERSONALIZED);
             listener.onConsentFormClosed(ConsentStatus.NON_PERSONALIZED, false);
         });
@@ -47,15 +47,15 @@ public class ConsentForm {
             return this;
         }
 
-        public Builder a() {
+        public Builder withPersonalizedAdsOption() {
             return this;
         }
 
-        public Builder b() {
+        public Builder withNonPersonalizedAdsOption() {
             return this;
         }
 
-        public ConsentForm c() {
+        public ConsentForm build() {
             return new ConsentForm(context, listener);
         }
     }

@@ -1,15 +1,14 @@
 /*
- * Stand-in for the Consent SDK's ConsentFormListener, under its renamed members: a() loaded,
- * b() opened.
+ * Stand-in for the Consent SDK's ConsentFormListener: the form's events.
  */
 package com.google.ads.consent;
 
 public abstract class ConsentFormListener {
 
-    public void a() {
+    public void onConsentFormLoaded() {
     }
 
-    public void b() {
+    public void onConsentFormOpened() {
     }
 
     public void onConsentFormError(String errorDescription) {

@@ -1,10 +1,10 @@
 /*
- * Local replacement for a Cloud Firestore collection: a() reads the file's array of documents and
+ * Local replacement for a Cloud Firestore collection: get() reads the file's array of documents and
  * returns a task that ends unsuccessful when the file is missing or unreadable.
  */
 package com.google.firebase.firestore;
 
-import com.google.android.gms.e.j;
+import com.google.android.gms.tasks.Task;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -24,17 +24,17 @@ public class CollectionReference {
         this.file = file;
     }
 
-    public j<n> a() {
+    public Task<QuerySnapshot> get() {
         try {
             JSONArray array = new JSONArray(new String(Files.readAllBytes(file.toPath()),
                     StandardCharsets.UTF_8));
-            List<m> documents = new ArrayList<>();
+            List<QueryDocumentSnapshot> documents = new ArrayList<>();
             for (int i = 0; i < array.length(); i++) {
-                documents.add(new m(array.getJSONObject(i)));
+                documents.add(new QueryDocumentSnapshot(array.getJSONObject(i)));
             }
-            return new j<>(new n(documents), true);
+            return new Task<>(new QuerySnapshot(documents), true);
         } catch (IOException | JSONException e) {
-            return new j<>(null, false);
+            return new Task<>(null, false);
         }
     }
 }

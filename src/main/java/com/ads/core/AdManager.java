@@ -75,8 +75,8 @@ public class AdManager {
 
     public static void showInterstitial(Activity activity)
     {
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             log("The interstitial wasn't loaded yet.");
         }
@@ -93,7 +93,7 @@ public class AdManager {
 
         if(personalizedAds)
         {
-            interstitialAd.loadAd(new AdRequest.Builder().a());
+            interstitialAd.loadAd(new AdRequest.Builder().build());
             log("Requesting Personlized Ads");
         }else
         {
@@ -105,7 +105,7 @@ public class AdManager {
                 extras.putString("npa", "1");
             }
 
-            interstitialRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).a();
+            interstitialRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
             interstitialAd.loadAd(interstitialRequest);
             log("Requesting Non Personlized Ads");
         }
@@ -126,7 +126,7 @@ public class AdManager {
     {
         if (rewardedAd != null) {
             try{
-                rewardedAd.a(activity);
+                rewardedAd.destroy(activity);
             }catch (Exception e)
             {
                 log("Error in LoadRewarded::"+e.toString());
@@ -135,7 +135,7 @@ public class AdManager {
         }
 
         rewardListener = (RewardListener) activity;
-        rewardedAd = MobileAds.a(activity);
+        rewardedAd = MobileAds.getRewardedVideoAdInstance(activity);
 
         rewardedAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
             @Override
@@ -146,32 +146,32 @@ public class AdManager {
             }
 
             @Override
-            public void a() {
+            public void onRewardedVideoAdLoaded() {
                 log("onRewardedVideoAdLoaded");
             }
 
             @Override
-            public void b() {
+            public void onRewardedVideoAdOpened() {
                 log("onRewardedVideoAdOpened");
             }
 
             @Override
-            public void c() {
+            public void onRewardedVideoStarted() {
                 log("onRewardedVideoStarted");
             }
 
             @Override
-            public void d() {
+            public void onRewardedVideoAdClosed() {
                 log("onRewardedVideoAdClosed");
             }
 
             @Override
-            public void e() {
+            public void onRewardedVideoAdLeftApplication() {
                 log("onRewardedVideoAdLeftApplication");
             }
 
             @Override
-            public void f() {
+            public void onRewardedVideoCompleted() {
                 log("onRewardedVideoCompleted");
             }
 
@@ -184,11 +184,11 @@ public class AdManager {
 
         if(personalizedAds)
         {
-            rewardedRequest = new AdRequest.Builder().a();
+            rewardedRequest = new AdRequest.Builder().build();
             log("Requesting Personlized Rewarded Ads");
         }else
         {
-            rewardedRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).a();
+            rewardedRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
             log("Requesting Non Personlized Rewarded Ads");
         }
 
@@ -226,7 +226,7 @@ public class AdManager {
 
 
         if (bannerView != null) {
-            bannerView.c();
+            bannerView.destroy();
             container.removeView(bannerView);
         }
 
@@ -238,7 +238,7 @@ public class AdManager {
 
         if(personalizedAds)
         {
-            bannerRequest = new AdRequest.Builder().a();
+            bannerRequest = new AdRequest.Builder().build();
             log("Requesting Personlized Banner Ads");
         }else
         {
@@ -251,7 +251,7 @@ public class AdManager {
                 extras.putString("npa", "1");
             }
 
-            bannerRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).a();
+            bannerRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
             log("Requesting Non Personlized Banner Ads");
         }
 
@@ -260,7 +260,7 @@ public class AdManager {
         log("Requesting Banner Ad");
         bannerView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 log("Banner Ad Loaded, Adding to Layout");
                 bannerView.setVisibility(View.VISIBLE);
 
@@ -273,15 +273,15 @@ public class AdManager {
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void d() {
+            public void onAdClosed() {
             }
         });
     }
@@ -302,9 +302,9 @@ public class AdManager {
             }
         });
 
-        VideoOptions videoOptions = new VideoOptions.Builder().a(true).a();
+        VideoOptions videoOptions = new VideoOptions.Builder().setStartMuted(true).build();
 
-        NativeAdOptions adOptions = new NativeAdOptions.Builder().setVideoOptions(videoOptions).a();
+        NativeAdOptions adOptions = new NativeAdOptions.Builder().setVideoOptions(videoOptions).build();
 
         adLoader.withNativeAdOptions(adOptions);
 
@@ -314,7 +314,7 @@ public class AdManager {
                 log("Failed to load native ad: " + errorCode);
 
             }
-        }).a();
+        }).build();
 
         adLoader1.loadAd(nativeRequest());
 
@@ -336,7 +336,7 @@ public class AdManager {
             }
         });
 
-        NativeAdOptions adOptions = new NativeAdOptions.Builder().a();
+        NativeAdOptions adOptions = new NativeAdOptions.Builder().build();
 
         adLoader.withNativeAdOptions(adOptions);
 
@@ -346,7 +346,7 @@ public class AdManager {
                 log("Failed to load native ad: " + errorCode);
 
             }
-        }).a();
+        }).build();
         adLoader1.loadAd(nativeRequest());
 
 
@@ -356,21 +356,21 @@ public class AdManager {
     // Native requests follow the stored consent, as the banner and interstitial requests do.
     private static AdRequest nativeRequest()
     {
-        return personalizedAds ? new AdRequest.Builder().a()
-                : new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).a();
+        return personalizedAds ? new AdRequest.Builder().build()
+                : new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
     }
 
     private static void populateNativeAdView(UnifiedNativeAd nativeAd,
                                              UnifiedNativeAdView adView) {
 
-        VideoController vc = nativeAd.j();
+        VideoController vc = nativeAd.getVideoController();
 
 
         vc.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
             @Override
-            public void d() {
+            public void onVideoEnd() {
                 log("Video status: Video playback has ended.");
-                super.d();
+                super.onVideoEnd();
             }
         });
 
@@ -378,17 +378,17 @@ public class AdManager {
         ImageView mainImageView = (ImageView) adView.findViewById(R.id.ad_image);
 
         // Show the video in the media view, otherwise the first image.
-        if (vc.b()) {
+        if (vc.hasVideoContent()) {
             adView.setMediaView(mediaView);
             mainImageView.setVisibility(View.GONE);
             log(String.format(Locale.getDefault(),
                     "Video status: Ad contains a %.2f:1 video asset.",
-                    vc.c()));
+                    vc.getAspectRatio()));
         } else {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
-            if (!nativeAd.b().isEmpty()) mainImageView.setImageDrawable(((NativeAd.Image) nativeAd.b()
-                    .get(0)).a());
+            if (!nativeAd.getImages().isEmpty()) mainImageView.setImageDrawable(((NativeAd.Image) nativeAd.getImages()
+                    .get(0)).getDrawable());
             log("Video status: Ad does not contain a video asset.");
         }
 
@@ -400,32 +400,32 @@ public class AdManager {
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.a());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
-        ((TextView) adView.getBodyView()).setText(nativeAd.c());
+        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
 
-        ((Button) adView.getCallToActionView()).setText(nativeAd.e());
+        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
 
-        if (nativeAd.d() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(
-                    nativeAd.d().a());
+                    nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) adView.getStarRatingView())
-                    .setRating(nativeAd.g().floatValue());
+                    .setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.f() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.f());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
@@ -438,8 +438,8 @@ public class AdManager {
 
         ImageView mainImageView = (ImageView) adView.findViewById(R.id.small_ad_image);
         adView.setImageView(mainImageView);
-        if (!nativeAd.b().isEmpty()) mainImageView.setImageDrawable(((NativeAd.Image) nativeAd.b()
-                .get(0)).a());
+        if (!nativeAd.getImages().isEmpty()) mainImageView.setImageDrawable(((NativeAd.Image) nativeAd.getImages()
+                .get(0)).getDrawable());
 
 
         // Register the view used for each individual asset.
@@ -451,34 +451,34 @@ public class AdManager {
         adView.setBodyView(adView.findViewById(R.id.small_ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.small_ad_call_to_action));
 
-        ((TextView) adView.getBodyView()).setText(nativeAd.c());
+        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.a());
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.a());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
-        ((Button) adView.getCallToActionView()).setText(nativeAd.e());
+        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
 
 
-        if (nativeAd.d() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(
-                    nativeAd.d().a());
+                    nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) adView.getStarRatingView())
-                    .setRating(nativeAd.g().floatValue());
+                    .setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.f() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.f());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 

@@ -90,15 +90,15 @@ public class ConsentManager {
          consentForm = new ConsentForm.Builder(context, privacyUrl)
                 .withListener(new ConsentFormListener() {
                     @Override
-                    public void a() {
+                    public void onConsentFormLoaded() {
                         // Consent form loaded successfully.
                         log("onConsentFormLoaded");
-                        consentForm.b();
+                        consentForm.show();
 
                     }
 
                     @Override
-                    public void b() {
+                    public void onConsentFormOpened() {
                         log("onConsentFormOpened");
                     }
 
@@ -119,11 +119,11 @@ public class ConsentManager {
                         initAdsAfterConsent(load_interstitial,load_rewarded);
                     }
                 })
-                .a()
-                .b()
-                .c();
+                .withPersonalizedAdsOption()
+                .withNonPersonalizedAdsOption()
+                .build();
 
-        consentForm.a();
+        consentForm.load();
         log("Load Call Sent for Form....");
     }
 

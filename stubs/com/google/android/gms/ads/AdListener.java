@@ -1,23 +1,23 @@
 /*
- * Stand-in for the Mobile Ads SDK's AdListener, under its renamed members: a() loaded,
- * onAdFailedToLoad(code), b(), c() and d() the other ad events.
+ * Stand-in for the Mobile Ads SDK's AdListener: the ad events, which do nothing unless
+ * overridden.
  */
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
 
-    public void a() {
+    public void onAdLoaded() {
     }
 
     public void onAdFailedToLoad(int errorCode) {
     }
 
-    public void b() {
+    public void onAdOpened() {
     }
 
-    public void c() {
+    public void onAdLeftApplication() {
     }
 
-    public void d() {
+    public void onAdClosed() {
     }
 }

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the Mobile Ads SDK's AdRequest, under its renamed members: Builder.a() builds it.
- * It keeps the network extras (such as npa) that the loaders send; the test ads are the same
- * either way.
+ * Stand-in for the Mobile Ads SDK's AdRequest and its builder. It keeps the network extras (such
+ * as npa) that the loaders send; the test ads are the same either way.
  */
 package com.google.android.gms.ads;
 
@@ -23,7 +22,7 @@ public class AdRequest {
             return this;
         }
 
-        public AdRequest a() {
+        public AdRequest build() {
             return new AdRequest(networkExtras);
         }
     }

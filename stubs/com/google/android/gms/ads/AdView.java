@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Mobile Ads SDK's banner AdView: a plain box of the ad size that reports loaded
- * on the main looper after loadAd; c() destroys it, and a destroyed view reports nothing.
+ * on the main looper after loadAd; destroy() destroys it, and a destroyed view reports nothing.
  */
 package com.google.android.gms.ads;
 
@@ -35,11 +35,11 @@ public class AdView extends FrameLayout {
 
     public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (!destroyed && listener != null) listener.a();
+            if (!destroyed && listener != null) listener.onAdLoaded();
         });
     }
 
-    public void c() {
+    public void destroy() {
         destroyed = true;
     }
 }

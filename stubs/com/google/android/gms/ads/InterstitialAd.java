@@ -1,7 +1,7 @@
 /*
- * Stand-in for the Mobile Ads SDK's InterstitialAd, under its renamed members: loaded on the main
- * looper after loadAd; a() tells whether it is loaded, and b() shows it (logged, there is no
- * screen here) and uses it up.
+ * Stand-in for the Mobile Ads SDK's InterstitialAd: loaded on the main looper after loadAd;
+ * isLoaded() tells whether it is loaded, and show() shows it (logged, there is no screen here) and
+ * uses it up.
  */
 package com.google.android.gms.ads;
 
@@ -24,11 +24,11 @@ public class InterstitialAd {
         new Handler(Looper.getMainLooper()).post(() -> loaded = true);
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void b() {
+    public void show() {
         if (!loaded) return;
         loaded = false;
         Log.i("InterstitialAd", "Interstitial shown");

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Mobile Ads SDK's MobileAds: initialize records the app id, and a(Context)
- * gives the rewarded video ad.
+ * Stand-in for the Mobile Ads SDK's MobileAds: initialize records the app id, and
+ * getRewardedVideoAdInstance(Context) gives the rewarded video ad.
  */
 package com.google.android.gms.ads;
 
@@ -16,7 +16,7 @@ public class MobileAds {
         appId = applicationId;
     }
 
-    public static RewardedVideoAd a(Context context) {
+    public static RewardedVideoAd getRewardedVideoAdInstance(Context context) {
         return new RewardedVideoAd();
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Mobile Ads SDK's VideoController, under its renamed members: the test ads have
- * no video, so b() (has video) is false and c() (aspect ratio) is 0.
+ * Stand-in for the Mobile Ads SDK's VideoController: the test ads have no video, so
+ * hasVideoContent() is false and getAspectRatio() is 0.
  */
 package com.google.android.gms.ads;
 
@@ -10,16 +10,16 @@ public class VideoController {
     public void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callbacks) {
     }
 
-    public boolean b() {
+    public boolean hasVideoContent() {
         return false;
     }
 
-    public float c() {
+    public float getAspectRatio() {
         return 0f;
     }
 
     public abstract static class VideoLifecycleCallbacks {
-        public void d() {
+        public void onVideoEnd() {
         }
     }
 }

@@ -1,17 +1,16 @@
 /*
- * Stand-in for the Mobile Ads SDK's VideoOptions, under its renamed members: Builder.a(boolean)
- * sets start-muted and Builder.a() builds.
+ * Stand-in for the Mobile Ads SDK's VideoOptions and its builder.
  */
 package com.google.android.gms.ads;
 
 public class VideoOptions {
 
     public static class Builder {
-        public Builder a(boolean startMuted) {
+        public Builder setStartMuted(boolean startMuted) {
             return this;
         }
 
-        public VideoOptions a() {
+        public VideoOptions build() {
             return new VideoOptions();
         }
     }

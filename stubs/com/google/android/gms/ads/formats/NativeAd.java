@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Mobile Ads SDK's NativeAd: the plain test ad's assets, shared by every native
- * ad stand-in. Image.a() gives an image's drawable, a plain colour.
+ * ad stand-in. Image.getDrawable() gives an image's drawable, a plain colour.
  */
 package com.google.android.gms.ads.formats;
 
@@ -27,7 +27,7 @@ public abstract class NativeAd {
             drawable = new ColorDrawable(color);
         }
 
-        public Drawable a() {
+        public Drawable getDrawable() {
             return drawable;
         }
     }

@@ -1,6 +1,5 @@
 /*
- * Stand-in for the Mobile Ads SDK's NativeAdOptions, under its renamed members: Builder.a()
- * builds.
+ * Stand-in for the Mobile Ads SDK's NativeAdOptions and its builder.
  */
 package com.google.android.gms.ads.formats;
 
@@ -13,7 +12,7 @@ public class NativeAdOptions {
             return this;
         }
 
-        public NativeAdOptions a() {
+        public NativeAdOptions build() {
             return new NativeAdOptions();
         }
     }

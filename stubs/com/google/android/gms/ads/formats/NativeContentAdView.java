@@ -13,7 +13,7 @@ public class NativeContentAdView extends NativeAdView {
         super(context, attrs);
     }
 
-    public void setNativeAd(g ad) {
+    public void setNativeAd(NativeContentAd ad) {
         nativeAd = ad;
     }
 }

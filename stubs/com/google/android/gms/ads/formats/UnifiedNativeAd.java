@@ -1,7 +1,6 @@
 /*
- * Stand-in for the Mobile Ads SDK's UnifiedNativeAd, under its renamed members: a() headline,
- * b() images, c() body, d() icon, e() call to action, f() advertiser, g() stars, j() the video
- * controller (no video).
+ * Stand-in for the Mobile Ads SDK's UnifiedNativeAd: the plain test ad's assets, and a video
+ * controller with no video.
  */
 package com.google.android.gms.ads.formats;
 
@@ -14,35 +13,35 @@ public class UnifiedNativeAd extends NativeAd {
 
     private final VideoController videoController = new VideoController();
 
-    public String a() {
+    public String getHeadline() {
         return HEADLINE;
     }
 
-    public List<Image> b() {
+    public List<Image> getImages() {
         return Collections.singletonList(new Image(IMAGE_COLOR));
     }
 
-    public String c() {
+    public String getBody() {
         return BODY;
     }
 
-    public Image d() {
+    public Image getIcon() {
         return new Image(ICON_COLOR);
     }
 
-    public String e() {
+    public String getCallToAction() {
         return CALL_TO_ACTION;
     }
 
-    public String f() {
+    public String getAdvertiser() {
         return ADVERTISER;
     }
 
-    public Double g() {
+    public Double getStarRating() {
         return STARS;
     }
 
-    public VideoController j() {
+    public VideoController getVideoController() {
         return videoController;
     }
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Mobile Ads SDK's RewardedVideoAd: loadAd reports loaded (a()) on the main
- * looper; a(Context) releases it.
+ * Stand-in for the Mobile Ads SDK's RewardedVideoAd: loadAd reports loaded on the main looper;
+ * destroy(Context) releases it.
  */
 package com.google.android.gms.ads.reward;
 
@@ -14,7 +14,7 @@ public class RewardedVideoAd {
 
     private RewardedVideoAdListener listener;
 
-    public void a(Context context) {
+    public void destroy(Context context) {
         listener = null;
     }
 
@@ -24,7 +24,7 @@ public class RewardedVideoAd {
 
     public void loadAd(String adUnitId, AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener != null) listener.a();
+            if (listener != null) listener.onRewardedVideoAdLoaded();
         });
     }
 }

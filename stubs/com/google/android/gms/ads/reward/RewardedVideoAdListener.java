@@ -1,16 +1,15 @@
 /*
- * Stand-in for the Mobile Ads SDK's RewardedVideoAdListener, under its renamed members: a() loaded,
- * b() opened, c() started, d() closed, e() left the app, f() completed.
+ * Stand-in for the Mobile Ads SDK's RewardedVideoAdListener: the rewarded video's events.
  */
 package com.google.android.gms.ads.reward;
 
 public interface RewardedVideoAdListener {
     void onRewarded(RewardItem rewardItem);
-    void a();
-    void b();
-    void c();
-    void d();
-    void e();
-    void f();
+    void onRewardedVideoAdLoaded();
+    void onRewardedVideoAdOpened();
+    void onRewardedVideoStarted();
+    void onRewardedVideoAdClosed();
+    void onRewardedVideoAdLeftApplication();
+    void onRewardedVideoCompleted();
     void onRewardedVideoAdFailedToLoad(int errorCode);
 }

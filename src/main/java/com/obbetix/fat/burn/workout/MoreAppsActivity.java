@@ -9,13 +9,17 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.formats.f;
-import com.google.android.gms.ads.formats.g;
-import com.google.android.gms.e.e;
-import com.google.android.gms.e.j;
-import com.google.firebase.firestore.f_2;
-import com.google.firebase.firestore.m;
-import com.google.firebase.firestore.n;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.formats.NativeAd;
+import com.google.android.gms.ads.formats.NativeAppInstallAd;
+import com.google.android.gms.ads.formats.NativeContentAd;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 import com.office.workout.fitness.R;
 
 import java.util.ArrayList;
@@ -35,7 +39,7 @@ public class MoreAppsActivity extends AppCompatActivity {
     ProgressBar progressBar;
     String packageName = "";
     private List<Object> items = new ArrayList<>();
-    private List<com.google.android.gms.ads.formats.b_2> nativeAds = new ArrayList<>();
+    private List<NativeAd> nativeAds = new ArrayList<>();
 
     /**
      * Loads native ads, and inserts them into the app list.
@@ -52,28 +56,28 @@ public class MoreAppsActivity extends AppCompatActivity {
             return;
         }
 
-        com.google.android.gms.ads.b_2.a_2 builder;
+        AdLoader.Builder builder;
 
-        builder = new com.google.android.gms.ads.b_2.a_2(
+        builder = new AdLoader.Builder(
                 this, "ca-app-pub-0000000000000000/0000000000");
 
-        com.google.android.gms.ads.b_2 adLoader = builder.a(
-                new f.a_2() {
+        AdLoader adLoader = builder.forAppInstallAd(
+                new NativeAppInstallAd.OnAppInstallAdLoadedListener() {
                     @Override
-                    public void a(f ad) {
+                    public void onAppInstallAdLoaded(NativeAppInstallAd ad) {
                         nativeAds.add(ad);
                         loadNativeAd(index + 1);
                     }
-                }).a(new g.a_2() {
+                }).forContentAd(new NativeContentAd.OnContentAdLoadedListener() {
             @Override
-            public void a(g ad) {
+            public void onContentAdLoaded(NativeContentAd ad) {
                 nativeAds.add(ad);
                 loadNativeAd(index + 1);
             }
-        }).a(
-                new com.google.android.gms.ads.a_2() {
+        }).withAdListener(
+                new AdListener() {
                     @Override
-                    public void a(int errorCode) {
+                    public void onAdFailedToLoad(int errorCode) {
                         // Log the failure and move on to the next ad.
                         Log.e("MainActivity", "The previous native ad failed to load. Attempting to"
                                 + " load another.");
@@ -81,9 +85,9 @@ public class MoreAppsActivity extends AppCompatActivity {
                         // finalised and the progress bar is still hidden.
                         loadNativeAd(index + 1);
                     }
-                }).a();
+                }).build();
 
-        adLoader.a(new com.google.android.gms.ads.c_2.a_2().a());
+        adLoader.loadAd(new AdRequest.Builder().build());
     }
 
     /**
@@ -101,7 +105,7 @@ public class MoreAppsActivity extends AppCompatActivity {
         // size, because (ads-1)*(apps/ads) ≤ apps.
         int offset = (items.size() / nativeAds.size()) + 1;
         int index = 0;
-        for (com.google.android.gms.ads.formats.b_2 ad : nativeAds) {
+        for (NativeAd ad : nativeAds) {
             items.add(index, ad);
             index = index + offset;
         }
@@ -112,18 +116,18 @@ public class MoreAppsActivity extends AppCompatActivity {
     }
 
     private void loadAppsFromFirestore() {
-        f_2 db = f_2.a();
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
         adSlotCount = 0;
         // Cleared before the query so that running it again does not duplicate entries.
         items.clear();
         nativeAds.clear();
-        db.a("MoreAppsContent").a().a(new e<n>() {
+        db.collection("MoreAppsContent").get().addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
             @Override
-            public void a(j<n> task) {
+            public void onComplete(Task<QuerySnapshot> task) {
                 // When the query fails, no ads load: the progress bar goes and a message says so.
-                if (task.b()) {
-                    for (m doc : task.d()) {
-                        MyApp exampleModel = doc.a(MyApp.class);
+                if (task.isSuccessful()) {
+                    for (QueryDocumentSnapshot doc : task.getResult()) {
+                        MyApp exampleModel = doc.toObject(MyApp.class);
                         if(exampleModel.getViewType() == 0 && (exampleModel.getLink().equals("com.homeworkout.femalefitness.buttocks"))){
                             continue;
                         }

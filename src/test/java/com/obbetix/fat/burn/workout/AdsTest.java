@@ -71,7 +71,7 @@ public class AdsTest extends AppTest {
     public void nativeAdsWithoutImagesStillFillTheirViews() {
         UnifiedNativeAd noImages = new UnifiedNativeAd() {
             @Override
-            public List<NativeAd.Image> b() {
+            public List<NativeAd.Image> getImages() {
                 return Collections.emptyList();
             }
         };
@@ -82,7 +82,7 @@ public class AdsTest extends AppTest {
                     small ? R.layout.native_ad_unified_small : R.layout.native_ad_unified_big, null);
             callStaticMethod(AdManager.class, populate,
                     from(UnifiedNativeAd.class, noImages), from(UnifiedNativeAdView.class, adView));
-            assertEquals(noImages.a(), ((TextView) adView.getHeadlineView()).getText().toString());
+            assertEquals(noImages.getHeadline(), ((TextView) adView.getHeadlineView()).getText().toString());
             assertNull(((ImageView) adView.findViewById(small ? R.id.small_ad_image : R.id.ad_image)).getDrawable());
         }
     }

@@ -1,22 +1,22 @@
 /*
- * Local replacement for Cloud Firestore, under its renamed members: a() is the store, and
- * a(collection) a collection read from <folder>/<collection>.json, where the folder is the system
+ * Local replacement for Cloud Firestore: getInstance() is the store, and collection(name) a
+ * collection read from <folder>/<collection>.json, where the folder is the system
  * property firebase.data (default stubs/firebase).
  */
 package com.google.firebase.firestore;
 
 import java.io.File;
 
-public class f_2 {
+public class FirebaseFirestore {
 
-    private static f_2 instance;
+    private static FirebaseFirestore instance;
 
-    public static synchronized f_2 a() {
-        if (instance == null) instance = new f_2();
+    public static synchronized FirebaseFirestore getInstance() {
+        if (instance == null) instance = new FirebaseFirestore();
         return instance;
     }
 
-    public CollectionReference a(String collection) {
+    public CollectionReference collection(String collection) {
         return new CollectionReference(new File(dataFolder(), collection + ".json"));
     }
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the job dispatcher, under its renamed members: a() gives a job builder and a(job)
- * hands the job on to the framework JobScheduler, a recurring job as a periodic one over its
+ * Stand-in for the job dispatcher: newJobBuilder() gives a job builder and schedule(job) hands
+ * the job on to the framework JobScheduler, a recurring job as a periodic one over its
  * window. It returns 0 when the job is scheduled.
  */
 package com.firebase.jobdispatcher;
@@ -10,19 +10,19 @@ import android.app.job.JobScheduler;
 import android.content.ComponentName;
 import android.content.Context;
 
-public class e {
+public class FirebaseJobDispatcher {
 
     private final Context context;
 
-    public e(g driver) {
+    public FirebaseJobDispatcher(GooglePlayDriver driver) {
         context = driver.context;
     }
 
-    public Job.Builder a() {
+    public Job.Builder newJobBuilder() {
         return new Job.Builder();
     }
 
-    public int a(Job job) {
+    public int schedule(Job job) {
         JobScheduler scheduler = context.getSystemService(JobScheduler.class);
         int id = job.tag.hashCode();
         if (!job.replaceCurrent && scheduler.getPendingJob(id) != null) return 0;

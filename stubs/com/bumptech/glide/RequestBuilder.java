@@ -1,9 +1,8 @@
 /*
- * Stand-in for the image loader's request, under its renamed name: into(ImageView) decodes the
- * referenced file on the main looper and sets it, leaving the view as it was when the file can't
- * be read.
+ * Stand-in for the image loader's request: into(ImageView) decodes the referenced file on the main
+ * looper and sets it, leaving the view as it was when the file can't be read.
  */
-package com.a.a;
+package com.bumptech.glide;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -16,11 +15,11 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class k {
+public class RequestBuilder {
 
     private final File file;
 
-    k(File file) {
+    RequestBuilder(File file) {
         this.file = file;
     }
 

@@ -1,16 +1,16 @@
 /*
- * Stand-in for the job dispatcher's Play services driver, under its renamed name: it holds the
+ * Stand-in for the job dispatcher's Play services driver: it holds the
  * context whose framework JobScheduler runs the jobs.
  */
 package com.firebase.jobdispatcher;
 
 import android.content.Context;
 
-public class g {
+public class GooglePlayDriver {
 
     final Context context;
 
-    public g(Context context) {
+    public GooglePlayDriver(Context context) {
         this.context = context;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Local replacement for a Cloud Firestore document, under its renamed members: a(Class) makes the
- * class and fills its fields that have the names of the document's keys.
+ * Local replacement for a Cloud Firestore document: toObject(Class) makes the class and fills its
+ * fields that have the names of the document's keys.
  */
 package com.google.firebase.firestore;
 
@@ -9,15 +9,15 @@ import org.json.JSONObject;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-public class m {
+public class QueryDocumentSnapshot {
 
     private final JSONObject data;
 
-    m(JSONObject data) {
+    QueryDocumentSnapshot(JSONObject data) {
         this.data = data;
     }
 
-    public <T> T a(Class<T> type) {
+    public <T> T toObject(Class<T> type) {
         try {
             T object = type.getDeclaredConstructor().newInstance();
             for (Field field : type.getFields()) {

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Play services task library's completion listener.
+ */
+package com.google.android.gms.tasks;
+
+public interface OnCompleteListener<T> {
+    void onComplete(Task<T> task);
+}
