@@ -42,14 +42,14 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.Exerci
     @Override
     public void onBindViewHolder(ExerciseHolder holder, int position) {
         final Exercise exercise = exercises.get(position);
-        holder.image.setBackgroundResource(exercise.b());
-        holder.name.setText(exercise.a());
-        holder.repetitions.setText(exercise.c());
+        holder.image.setBackgroundResource(exercise.getImage());
+        holder.name.setText(exercise.getName());
+        holder.repetitions.setText(exercise.getRepetitions());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (exercise.g().isEmpty()) return;
-                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(exercise.g())));
+                if (exercise.getVideoLink().isEmpty()) return;
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(exercise.getVideoLink())));
             }
         });
     }

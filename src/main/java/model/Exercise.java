@@ -29,37 +29,37 @@ public class Exercise implements Serializable {
     }
 
     /** Name shown as the title. */
-    public String a() {
+    public String getName() {
         return name;
     }
 
     /** Animation drawable id. */
-    public int b() {
+    public int getImage() {
         return image;
     }
 
     /** Repetitions, e.g. "x10". */
-    public String c() {
+    public String getRepetitions() {
         return repetitions;
     }
 
     /** Rest time after the exercise, in seconds. */
-    public String d() {
+    public String getRestTime() {
         return restTime;
     }
 
     /** Length of the exercise, in seconds. */
-    public String e() {
+    public String getDuration() {
         return duration;
     }
 
     /** Raw sound id played when the exercise starts. */
-    public int f() {
+    public int getSound() {
         return sound;
     }
 
     /** Video link; some exercises have an empty one. */
-    public String g() {
+    public String getVideoLink() {
         return videoLink;
     }
 }

@@ -231,7 +231,7 @@ public class AdManager {
         }
 
         bannerView = new AdView(activity);
-        bannerView.setAdSize(AdSize.a);
+        bannerView.setAdSize(AdSize.BANNER);
         bannerView.setAdUnitId(bannerUnitId);
         bannerView.setVisibility(View.GONE);
         container.addView(bannerView);

@@ -1,11 +1,11 @@
 /*
- * Stand-in for the Mobile Ads SDK's AdSize, under its renamed members: a is the 320x50 banner.
+ * Stand-in for the Mobile Ads SDK's AdSize: BANNER is the 320x50 banner.
  */
 package com.google.android.gms.ads;
 
 public class AdSize {
 
-    public static final AdSize a = new AdSize(320, 50);
+    public static final AdSize BANNER = new AdSize(320, 50);
 
     final int width;
     final int height;

@@ -165,16 +165,16 @@ public class ChallengeStartActivity extends AppCompatActivity implements View.On
         // currentIndex is static and shared; DayExerciseListActivity sets it to 0 before opening
         // this screen, and it must stay below exercises.size().
         currentExercise = exercises.get(ChallengeProgress.currentIndex);
-        playSound(currentExercise.f());
+        playSound(currentExercise.getSound());
 
-        titleText.setText(currentExercise.a());
-        countText.setText(currentExercise.c());
-        animationView.setBackgroundResource(currentExercise.b());
+        titleText.setText(currentExercise.getName());
+        countText.setText(currentExercise.getRepetitions());
+        animationView.setBackgroundResource(currentExercise.getImage());
 
         startAnimation();
         // The parsed value becomes the exercise length in seconds; non-numeric text throws
         // NumberFormatException.
-        startExerciseTimer(Integer.parseInt(currentExercise.e()));
+        startExerciseTimer(Integer.parseInt(currentExercise.getDuration()));
 
     }
 
@@ -203,7 +203,7 @@ public class ChallengeStartActivity extends AppCompatActivity implements View.On
 
         // currentExercise is still the exercise just finished, so the rest length comes from that
         // exercise.
-        startRelaxationTimer(Integer.parseInt(currentExercise.d()));
+        startRelaxationTimer(Integer.parseInt(currentExercise.getRestTime()));
 
     }
 

@@ -18,7 +18,7 @@ import adapter.ExerciseAdapter;
 
 import reminder.ChallengeProgress;
 import reminder.ExerciseCatalog;
-import reminder.ExerciseCatalog2;
+import reminder.TwentyOneDayCatalog;
 import reminder.NotificationHelper;
 import reminder.WorkoutPlans;
 
@@ -34,7 +34,7 @@ public class DayExerciseListActivity extends AppCompatActivity {
     RecyclerView exerciseList;
     ExerciseAdapter exerciseAdapter;
     ExerciseCatalog sevenDayRepository;
-    ExerciseCatalog2 twentyOneDayRepository;
+    TwentyOneDayCatalog twentyOneDayRepository;
     WorkoutPlans thirtyDayRepository;
     RecyclerView.LayoutManager layoutManager;
     ArrayList<Exercise> exercises = new ArrayList<>();
@@ -94,7 +94,7 @@ public class DayExerciseListActivity extends AppCompatActivity {
 
 
         sevenDayRepository = new ExerciseCatalog();
-        twentyOneDayRepository = new ExerciseCatalog2();
+        twentyOneDayRepository = new TwentyOneDayCatalog();
         thirtyDayRepository = new WorkoutPlans();
 
         exercises.clear();

@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 import model.Exercise;
 import reminder.ChallengeProgress;
 import reminder.ExerciseCatalog;
-import reminder.ExerciseCatalog2;
+import reminder.TwentyOneDayCatalog;
 import reminder.WorkoutPlans;
 
 import static org.junit.Assert.assertEquals;
@@ -54,20 +54,20 @@ public class WorkoutTest extends AppTest {
     @Test
     public void catalogsGiveEachExerciseItsOwnClipTimeAndCount() {
         ArrayList<Exercise> wrist = new ExerciseCatalog().getExercisesForDay("seven_days_4");
-        assertEquals(R.raw.new_rapid_shaking, wrist.get(0).f());
-        assertEquals(R.raw.new_hand_rotations, wrist.get(2).f());
-        assertEquals("x10", new ExerciseCatalog2().getExercisesForDay("twentyone_days_4").get(2).c());
+        assertEquals(R.raw.new_rapid_shaking, wrist.get(0).getSound());
+        assertEquals(R.raw.new_hand_rotations, wrist.get(2).getSound());
+        assertEquals("x10", new TwentyOneDayCatalog().getExercisesForDay("twentyone_days_4").get(2).getRepetitions());
 
         WorkoutPlans plans = new WorkoutPlans();
         ArrayList<Exercise> day2 = plans.workoutForDay("thirtyday_days_2");
-        assertEquals(R.raw.wall_sit_60_sec, day2.get(2).f());
-        assertEquals(R.raw.juming_jacks_30, day2.get(3).f());
-        assertEquals("900", plans.workoutForDay("thirtyday_days_8").get(1).e());
-        assertEquals(R.raw.russian_twists_20, plans.workoutForDay("thirtyday_days_22").get(2).f());
-        assertEquals("900", plans.workoutForDay("thirtyday_days_28").get(0).e());
+        assertEquals(R.raw.wall_sit_60_sec, day2.get(2).getSound());
+        assertEquals(R.raw.juming_jacks_30, day2.get(3).getSound());
+        assertEquals("900", plans.workoutForDay("thirtyday_days_8").get(1).getDuration());
+        assertEquals(R.raw.russian_twists_20, plans.workoutForDay("thirtyday_days_22").get(2).getSound());
+        assertEquals("900", plans.workoutForDay("thirtyday_days_28").get(0).getDuration());
         ArrayList<Exercise> day29 = plans.workoutForDay("thirtyday_days_29");
-        assertEquals("1200", day29.get(0).e());
-        assertEquals(R.raw.raisedlegpush_ups_20, day29.get(8).f());
+        assertEquals("1200", day29.get(0).getDuration());
+        assertEquals(R.raw.raisedlegpush_ups_20, day29.get(8).getSound());
     }
 
     @Test

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Builds the exercise lists for the "twentyone_days_N" keys. Each list is built fresh from local
  * arrays on every call, so a caller can change a returned list without affecting later calls.
  */
-public class ExerciseCatalog2 {
+public class TwentyOneDayCatalog {
 
     /**
      * Five exercises, ten repetitions each. Days 8 and 15 use the same exercises and resources
