@@ -2,26 +2,27 @@ package moreapps;
 
 import android.graphics.Bitmap;
 
-import com.a.a.c.b.i;
-import com.a.a.c.d.a.j;
-import com.a.a.c.h;
-import com.a.a.c.m;
-import com.a.a.g.e;
-import com.a.a.i_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Each override calls the superclass and casts the result, so chained calls keep the GlideOptions
  * type. A cast throws ClassCastException if the superclass returns anything other than this object
  * or a GlideOptions copy of it.
  */
-public final class GlideOptions extends e implements Cloneable {
+public final class GlideOptions extends RequestOptions implements Cloneable {
 
   /**
    * Methods are final so no subclass can widen the return type again. New option setters need the
-   * same override-and-cast pattern, or chaining falls back to e.
+   * same override-and-cast pattern, or chaining falls back to RequestOptions.
    */
   @Override
-  public final GlideOptions apply(e other) {
+  public final GlideOptions apply(RequestOptions other) {
     return (GlideOptions) super.apply(other);
   }
 
@@ -41,12 +42,12 @@ public final class GlideOptions extends e implements Cloneable {
   }
 
   @Override
-  public final GlideOptions diskCacheStrategy(i strategy) {
+  public final GlideOptions diskCacheStrategy(DiskCacheStrategy strategy) {
     return (GlideOptions) super.diskCacheStrategy(strategy);
   }
 
   @Override
-  public final GlideOptions downsample(j strategy) {
+  public final GlideOptions downsample(DownsampleStrategy strategy) {
     return (GlideOptions) super.downsample(strategy);
   }
 
@@ -76,7 +77,7 @@ public final class GlideOptions extends e implements Cloneable {
   }
 
   @Override
-  public final GlideOptions priority(i_2 priority) {
+  public final GlideOptions priority(Priority priority) {
     return (GlideOptions) super.priority(priority);
   }
 
@@ -85,12 +86,12 @@ public final class GlideOptions extends e implements Cloneable {
    * an option of Integer only accepts an Integer.
    */
   @Override
-  public final <T> GlideOptions set(com.a.a.c.i<T> option, T value) {
+  public final <T> GlideOptions set(Option<T> option, T value) {
     return (GlideOptions) super.set(option, value);
   }
 
   @Override
-  public final GlideOptions signature(h signature) {
+  public final GlideOptions signature(Key signature) {
     return (GlideOptions) super.signature(signature);
   }
 
@@ -105,7 +106,7 @@ public final class GlideOptions extends e implements Cloneable {
   }
 
   @Override
-  public final GlideOptions transform(m<Bitmap> transformation) {
+  public final GlideOptions transform(Transformation<Bitmap> transformation) {
     return (GlideOptions) super.transform(transformation);
   }
 

@@ -2,25 +2,25 @@ package moreapps;
 
 import android.content.Context;
 
-import com.a.a.e_2;
-import com.a.a.g.e;
-import com.a.a.k;
-import com.a.a.l;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Narrows load, apply and clone to return GlideRequest. The constructor is package-private, so
  * only classes in this package, such as GlideRequests, create it.
  */
-public class GlideRequest<TranscodeType> extends k<TranscodeType> implements Cloneable {
+public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
 
-  GlideRequest(e_2 glide, l requestManager,
+  GlideRequest(Glide glide, RequestManager requestManager,
       Class<TranscodeType> transcodeClass, Context context) {
     super(glide, requestManager, transcodeClass, context);
   }
 
   @Override
   @SuppressWarnings("unchecked")
-  public GlideRequest<TranscodeType> apply(e requestOptions) {
+  public GlideRequest<TranscodeType> apply(RequestOptions requestOptions) {
     return (GlideRequest<TranscodeType>) super.apply(requestOptions);
   }
 

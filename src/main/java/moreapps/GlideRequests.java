@@ -4,22 +4,22 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import com.a.a.d.h;
-import com.a.a.d.m;
-import com.a.a.e_2;
-import com.a.a.g.e;
-import com.a.a.l;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 
-public class GlideRequests extends l {
+public class GlideRequests extends RequestManager {
 
   public GlideRequests(
-      e_2 glide, h lifecycle,
-      m treeNode, Context context) {
+      Glide glide, Lifecycle lifecycle,
+      RequestManagerTreeNode treeNode, Context context) {
     super(glide, lifecycle, treeNode, context);
   }
 
   @Override
-  protected void setRequestOptions(e toSet) {
+  protected void setRequestOptions(RequestOptions toSet) {
     // Options that are already GlideOptions are stored unchanged. Any other instance is copied
     // into a new GlideOptions, so what this override stores is always a GlideOptions.
     if (toSet instanceof GlideOptions) {

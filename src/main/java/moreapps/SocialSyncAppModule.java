@@ -2,19 +2,20 @@ package moreapps;
 
 import android.content.Context;
 
-import com.a.a.e.a_2;
-import com.a.a.e_2;
-import com.a.a.j;
-import com.google.firebase.e.g;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.module.AppGlideModule;
+import com.firebase.ui.storage.images.FirebaseImageLoader;
+import com.google.firebase.storage.StorageReference;
 
 import java.io.InputStream;
 
-public class SocialSyncAppModule extends a_2 {
+public class SocialSyncAppModule extends AppGlideModule {
     // Lets the image loader read storage references as input streams
     @Override
-    public void registerComponents(Context context, e_2 glide, j registry) {
-        // The second argument is the stream type each g reference is read into when the image
+    public void registerComponents(Context context, Glide glide, Registry registry) {
+        // The second argument is the stream type each StorageReference is read into when the image
         // loader fetches it.
-        registry.a(g.class, InputStream.class, new com.firebase.a.a.a.a_2.a_3());
+        registry.append(StorageReference.class, InputStream.class, new FirebaseImageLoader.Factory());
     }
 }
