@@ -25,7 +25,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.formats.MediaView;
-import com.google.android.gms.ads.formats.NativeAd;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -387,8 +386,8 @@ public class AdManager {
         } else {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
-            if (!nativeAd.getImages().isEmpty()) mainImageView.setImageDrawable(((NativeAd.Image) nativeAd.getImages()
-                    .get(0)).getDrawable());
+            if (!nativeAd.getImages().isEmpty()) mainImageView.setImageDrawable(nativeAd.getImages()
+                    .get(0).getDrawable());
             log("Video status: Ad does not contain a video asset.");
         }
 
@@ -438,8 +437,8 @@ public class AdManager {
 
         ImageView mainImageView = (ImageView) adView.findViewById(R.id.small_ad_image);
         adView.setImageView(mainImageView);
-        if (!nativeAd.getImages().isEmpty()) mainImageView.setImageDrawable(((NativeAd.Image) nativeAd.getImages()
-                .get(0)).getDrawable());
+        if (!nativeAd.getImages().isEmpty()) mainImageView.setImageDrawable(nativeAd.getImages()
+                .get(0).getDrawable());
 
 
         // Register the view used for each individual asset.
