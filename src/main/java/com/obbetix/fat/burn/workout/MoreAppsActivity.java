@@ -56,9 +56,7 @@ public class MoreAppsActivity extends AppCompatActivity {
             return;
         }
 
-        AdLoader.Builder builder;
-
-        builder = new AdLoader.Builder(
+        AdLoader.Builder builder = new AdLoader.Builder(
                 this, "ca-app-pub-0000000000000000/0000000000");
 
         AdLoader adLoader = builder.forAppInstallAd(
