@@ -18,9 +18,9 @@ public class TwentyOneDayCatalog {
     public ArrayList<Exercise> getDay1Exercises() {
         // The seven arrays here are parallel: index k in each one describes the same exercise. Add
         // or remove an exercise in every array at the same position, or the names, images, videos
-        // and animations get paired with the wrong exercise.
-        String[] animations = {"Chair Dips","Bending Down","Bennding Forward","Back Leg Up","Feet Touch"};
-        int[] rawAnim = {R.raw.new_chair_dips, R.raw.new_bending_down,R.raw.new_bennding_forward,R.raw.new_back_leg_up,R.raw.new_feet_touch};
+        // and sounds get paired with the wrong exercise.
+        String[] names = {"Chair Dips","Bending Down","Bennding Forward","Back Leg Up","Feet Touch"};
+        int[] sounds = {R.raw.new_chair_dips, R.raw.new_bending_down,R.raw.new_bennding_forward,R.raw.new_back_leg_up,R.raw.new_feet_touch};
         // Durations, rest times and repetitions are kept as display strings, not numbers.
         // Repetitions carry an "x" prefix, so code that parses them has to strip that prefix
         // first.
@@ -32,15 +32,15 @@ public class TwentyOneDayCatalog {
 
         // A new list on every call, so no state is kept between calls.
         ArrayList<Exercise> exerciseList = new ArrayList<>();
-        // The loop runs to animations.length, so every other array must have at least that many
+        // The loop runs to names.length, so every other array must have at least that many
         // entries or the index throws ArrayIndexOutOfBoundsException. Entries beyond that length
         // in any other array are silently ignored.
-        for(int k = 0; k < animations.length; k++){
+        for(int k = 0; k < names.length; k++){
             // The constructor takes its arguments in a different order from the array declarations
-            // above: name, image, repetitions, rest time, video link, duration, then raw
-            // animation. Reordering either side silently swaps fields, because four of them are
-            // Strings and two are ints.
-            Exercise exercise = new Exercise(animations[k], images[k], repetitions[k], restTime[k], videoLinks[k],duration[k],rawAnim[k]);
+            // above: name, image, repetitions, rest time, video link, duration, then sound.
+            // Reordering either side silently swaps fields, because five of them are Strings and
+            // two are ints.
+            Exercise exercise = new Exercise(names[k], images[k], repetitions[k], restTime[k], videoLinks[k],duration[k],sounds[k]);
             exerciseList.add(exercise);
         }
         return exerciseList;
@@ -115,8 +115,8 @@ public class TwentyOneDayCatalog {
      */
     public ArrayList<Exercise> getDay2Exercises() {
 
-        String[] animations = {"Left hand down", "Right hand down", "Left hand up", "Right hand up", "Left leg up","Right leg up","Leg lifts"};
-        int[] rawAnim = {R.raw.new_left_hand_down, R.raw.new_right_hand_down, R.raw.new_left_hand_up, R.raw.new_right_hand_up,R.raw.new_left_leg_up,R.raw.new_right_leg_up,R.raw.new_leg_lifts};
+        String[] names = {"Left hand down", "Right hand down", "Left hand up", "Right hand up", "Left leg up","Right leg up","Leg lifts"};
+        int[] sounds = {R.raw.new_left_hand_down, R.raw.new_right_hand_down, R.raw.new_left_hand_up, R.raw.new_right_hand_up,R.raw.new_left_leg_up,R.raw.new_right_leg_up,R.raw.new_leg_lifts};
         String[] duration = {"30", "30", "30", "30", "30","30","30"};
         int[] images = {R.drawable.newlefthanddown, R.drawable.newrighthanddown, R.drawable.newlefthandup, R.drawable.newrighthandup, R.drawable.newleftlegup,R.drawable.newrightlegup,R.drawable.newlegsliftup};
         String[] repetitions = {"x10", "x10", "x10", "x10", "x10","x10","x10"};
@@ -124,8 +124,8 @@ public class TwentyOneDayCatalog {
         String[] restTime = {"30", "30", "30", "30", "30","30","30"};
 
         ArrayList<Exercise> exerciseList = new ArrayList<>();
-        for (int k = 0; k < animations.length; k++) {
-            Exercise exercise = new Exercise(animations[k], images[k], repetitions[k], restTime[k], videoLinks[k], duration[k], rawAnim[k]);
+        for (int k = 0; k < names.length; k++) {
+            Exercise exercise = new Exercise(names[k], images[k], repetitions[k], restTime[k], videoLinks[k], duration[k], sounds[k]);
             exerciseList.add(exercise);
         }
         return exerciseList;
@@ -136,8 +136,8 @@ public class TwentyOneDayCatalog {
      */
     public ArrayList<Exercise> getDay3Exercises() {
 
-        String[] animations = {"Left shoulder twister", "Right shoulder twister", "Head move right left", "Head move up down", "Sides stretching","Chair squats"};
-        int[] rawAnim = {R.raw.new_left_shoulder_twister, R.raw.new_right_shoulder_twister, R.raw.new_head_move_right_left, R.raw.new_head_move_up_down,R.raw.new_sides_stretching,R.raw.new_chair_squats};
+        String[] names = {"Left shoulder twister", "Right shoulder twister", "Head move right left", "Head move up down", "Sides stretching","Chair squats"};
+        int[] sounds = {R.raw.new_left_shoulder_twister, R.raw.new_right_shoulder_twister, R.raw.new_head_move_right_left, R.raw.new_head_move_up_down,R.raw.new_sides_stretching,R.raw.new_chair_squats};
         String[] duration = {"30", "30", "30", "30", "30","30"};
         int[] images = {R.drawable.newleftshouldertwister, R.drawable.newrightshouldertwister, R.drawable.newheadrightleft, R.drawable.newheadupdown, R.drawable.newsidestreching,R.drawable.newchairsquats};
         String[] repetitions = {"x10", "x10", "x10", "x10", "x10","x10"};
@@ -145,8 +145,8 @@ public class TwentyOneDayCatalog {
         String[] restTime = {"30", "30", "30", "30", "30","30"};
 
         ArrayList<Exercise> exerciseList = new ArrayList<>();
-        for (int k = 0; k < animations.length; k++) {
-            Exercise exercise = new Exercise(animations[k], images[k], repetitions[k], restTime[k], videoLinks[k], duration[k], rawAnim[k]);
+        for (int k = 0; k < names.length; k++) {
+            Exercise exercise = new Exercise(names[k], images[k], repetitions[k], restTime[k], videoLinks[k], duration[k], sounds[k]);
             exerciseList.add(exercise);
         }
         return exerciseList;
@@ -159,8 +159,8 @@ public class TwentyOneDayCatalog {
 
         // Day 11 must keep these names in this order, because its resource arrays follow the same
         // order.
-        String[] animations = {"Sit and stand", "Sitting stretch right left", "Chair bridge stretch", "Arm stretching", "Stretching up down","Table pushups"};
-        int[] rawAnim = {R.raw.new_sit_and_stand, R.raw.new_sitting_stretch_right_left, R.raw.new_chair_bridge_stretch, R.raw.new_arm_stretching, R.raw.new_stretching_up_down,R.raw.new_table_pushups};
+        String[] names = {"Sit and stand", "Sitting stretch right left", "Chair bridge stretch", "Arm stretching", "Stretching up down","Table pushups"};
+        int[] sounds = {R.raw.new_sit_and_stand, R.raw.new_sitting_stretch_right_left, R.raw.new_chair_bridge_stretch, R.raw.new_arm_stretching, R.raw.new_stretching_up_down,R.raw.new_table_pushups};
         String[] duration = {"30", "30", "30", "30", "30","30"};
         int[] images = {R.drawable.newsitstand, R.drawable.newsittingstrechrightleft, R.drawable.newchairbridgestreching, R.drawable.newarmstreching, R.drawable.newstrechinghandupdown,R.drawable.newtablepushups};
         String[] repetitions = {"x10", "x10", "x10", "x10", "x10","x10"};
@@ -168,8 +168,8 @@ public class TwentyOneDayCatalog {
         String[] restTime = {"30", "30", "30", "30", "30","30"};
 
         ArrayList<Exercise> exerciseList = new ArrayList<>();
-        for (int k = 0; k < animations.length; k++) {
-            Exercise exercise = new Exercise(animations[k], images[k], repetitions[k], restTime[k], videoLinks[k], duration[k], rawAnim[k]);
+        for (int k = 0; k < names.length; k++) {
+            Exercise exercise = new Exercise(names[k], images[k], repetitions[k], restTime[k], videoLinks[k], duration[k], sounds[k]);
             exerciseList.add(exercise);
         }
         return exerciseList;
@@ -180,8 +180,8 @@ public class TwentyOneDayCatalog {
      */
     public ArrayList<Exercise> getDay5Exercises() {
 
-        String[] animations = {"Eye rolling in circle", "Open and close fist", "Up and down wrist flip", "Calf raise", "Shoulders up and down","Squats"};
-        int[] rawAnim = {R.raw.new_eye_rolling_in_circle, R.raw.new_open_close_fist, R.raw.new_up_down_wrist_flip, R.raw.new_calf_raise, R.raw.new_shoulders_up_down,R.raw.new_squats};
+        String[] names = {"Eye rolling in circle", "Open and close fist", "Up and down wrist flip", "Calf raise", "Shoulders up and down","Squats"};
+        int[] sounds = {R.raw.new_eye_rolling_in_circle, R.raw.new_open_close_fist, R.raw.new_up_down_wrist_flip, R.raw.new_calf_raise, R.raw.new_shoulders_up_down,R.raw.new_squats};
         String[] duration = {"30", "30", "30", "30", "30","30"};
         int[] images = {R.drawable.neweyerolling,R.drawable.newopenandclose ,R.drawable.newupdownwristflip, R.drawable.newcalfraises, R.drawable.newshoulderupdown,R.drawable.newchairsquats};
         String[] repetitions = {"x10", "x10", "x10", "x10", "x10","x10"};
@@ -190,8 +190,8 @@ public class TwentyOneDayCatalog {
         String[] restTime = {"30", "30", "30", "30", "30","30"};
 
         ArrayList<Exercise> exerciseList = new ArrayList<>();
-        for (int k = 0; k < animations.length; k++) {
-            Exercise exercise = new Exercise(animations[k], images[k], repetitions[k], restTime[k], videoLinks[k], duration[k], rawAnim[k]);
+        for (int k = 0; k < names.length; k++) {
+            Exercise exercise = new Exercise(names[k], images[k], repetitions[k], restTime[k], videoLinks[k], duration[k], sounds[k]);
             exerciseList.add(exercise);
         }
         return exerciseList;
@@ -203,8 +203,8 @@ public class TwentyOneDayCatalog {
      */
     public ArrayList<Exercise> getDay8Exercises() {
 
-        String[] animations = {"Chair dips","Bending down","Bending forward","Back leg up","Feet touch"};
-        int[] rawAnim = {R.raw.new_chair_dips, R.raw.new_bending_down,R.raw.new_bennding_forward,R.raw.new_back_leg_up,R.raw.new_feet_touch};
+        String[] names = {"Chair dips","Bending down","Bending forward","Back leg up","Feet touch"};
+        int[] sounds = {R.raw.new_chair_dips, R.raw.new_bending_down,R.raw.new_bennding_forward,R.raw.new_back_leg_up,R.raw.new_feet_touch};
         String[] duration = {"30", "30","30","30","30"};
         int[] images = {R.drawable.newchairdips, R.drawable.newbendingdown, R.drawable.newbendingforward, R.drawable.newbacklegup, R.drawable.newfeettouch};
         String[] repetitions = {"x20", "x20", "x20", "x20", "x20"};
@@ -212,8 +212,8 @@ public class TwentyOneDayCatalog {
         String[] restTime = {"30", "30", "30", "30", "30"};
 
         ArrayList<Exercise> exerciseList = new ArrayList<>();
-        for(int k = 0; k < animations.length; k++){
-            Exercise exercise = new Exercise(animations[k], images[k], repetitions[k], restTime[k], videoLinks[k],duration[k],rawAnim[k]);
+        for(int k = 0; k < names.length; k++){
+            Exercise exercise = new Exercise(names[k], images[k], repetitions[k], restTime[k], videoLinks[k],duration[k],sounds[k]);
             exerciseList.add(exercise);
         }
         return exerciseList;
@@ -224,8 +224,8 @@ public class TwentyOneDayCatalog {
      */
     public ArrayList<Exercise> getDay9Exercises() {
 
-        String[] animations = {"Left hand down", "Right hand down", "Left hand up", "Right hand up", "Left leg up","Right leg up","Leg lifts"};
-        int[] rawAnim = {R.raw.new_left_hand_down, R.raw.new_right_hand_down, R.raw.new_left_hand_up, R.raw.new_right_hand_up,R.raw.new_left_leg_up,R.raw.new_right_leg_up,R.raw.new_leg_lifts};
+        String[] names = {"Left hand down", "Right hand down", "Left hand up", "Right hand up", "Left leg up","Right leg up","Leg lifts"};
+        int[] sounds = {R.raw.new_left_hand_down, R.raw.new_right_hand_down, R.raw.new_left_hand_up, R.raw.new_right_hand_up,R.raw.new_left_leg_up,R.raw.new_right_leg_up,R.raw.new_leg_lifts};
         String[] duration = {"30", "30", "30", "30", "30","30","30"};
         int[] images = {R.drawable.newlefthanddown, R.drawable.newrighthanddown, R.drawable.newlefthandup, R.drawable.newrighthandup, R.drawable.newleftlegup,R.drawable.newrightlegup,R.drawable.newlegsliftup};
         String[] repetitions = {"x20", "x20", "x20", "x20", "x20","x20","x20"};
@@ -233,8 +233,8 @@ public class TwentyOneDayCatalog {
         String[] restTime = {"30", "30", "30", "30", "30","30","30"};
 
         ArrayList<Exercise> exerciseList = new ArrayList<>();
-        for (int k = 0; k < animations.length; k++) {
-            Exercise exercise = new Exercise(animations[k], images[k], repetitions[k], restTime[k], videoLinks[k], duration[k], rawAnim[k]);
+        for (int k = 0; k < names.length; k++) {
+            Exercise exercise = new Exercise(names[k], images[k], repetitions[k], restTime[k], videoLinks[k], duration[k], sounds[k]);
             exerciseList.add(exercise);
         }
         return exerciseList;
@@ -244,8 +244,8 @@ public class TwentyOneDayCatalog {
      */
     public ArrayList<Exercise> getDay10Exercises() {
 
-        String[] animations = {"Left shoulder twister", "Right shoulder twister", "Head move right left", "Head move up down", "Sides stretching","Chair squats"};
-        int[] rawAnim = {R.raw.new_left_shoulder_twister, R.raw.new_right_shoulder_twister, R.raw.new_head_move_right_left, R.raw.new_head_move_up_down,R.raw.new_sides_stretching,R.raw.new_chair_squats};
+        String[] names = {"Left shoulder twister", "Right shoulder twister", "Head move right left", "Head move up down", "Sides stretching","Chair squats"};
+        int[] sounds = {R.raw.new_left_shoulder_twister, R.raw.new_right_shoulder_twister, R.raw.new_head_move_right_left, R.raw.new_head_move_up_down,R.raw.new_sides_stretching,R.raw.new_chair_squats};
         String[] duration = {"30", "30", "30", "30", "30","30"};
         int[] images = {R.drawable.newleftshouldertwister, R.drawable.newrightshouldertwister, R.drawable.newheadrightleft, R.drawable.newheadupdown, R.drawable.newsidestreching,R.drawable.newchairsquats};
         String[] repetitions = {"x20", "x20", "x20", "x20", "x20","x20"};
@@ -253,8 +253,8 @@ public class TwentyOneDayCatalog {
         String[] restTime = {"30", "30", "30", "30", "30","30"};
 
         ArrayList<Exercise> exerciseList = new ArrayList<>();
-        for (int k = 0; k < animations.length; k++) {
-            Exercise exercise = new Exercise(animations[k], images[k], repetitions[k], restTime[k], videoLinks[k], duration[k], rawAnim[k]);
+        for (int k = 0; k < names.length; k++) {
+            Exercise exercise = new Exercise(names[k], images[k], repetitions[k], restTime[k], videoLinks[k], duration[k], sounds[k]);
             exerciseList.add(exercise);
         }
         return exerciseList;
@@ -265,8 +265,8 @@ public class TwentyOneDayCatalog {
      */
     public ArrayList<Exercise> getDay11Exercises() {
 
-        String[] animations = {"Sit and stand", "Sitting stretch right left", "Chair bridge stretch", "Arm stretching", "Stretching up down","Table pushups"};
-        int[] rawAnim = {R.raw.new_sit_and_stand, R.raw.new_sitting_stretch_right_left, R.raw.new_chair_bridge_stretch, R.raw.new_arm_stretching, R.raw.new_stretching_up_down,R.raw.new_table_pushups};
+        String[] names = {"Sit and stand", "Sitting stretch right left", "Chair bridge stretch", "Arm stretching", "Stretching up down","Table pushups"};
+        int[] sounds = {R.raw.new_sit_and_stand, R.raw.new_sitting_stretch_right_left, R.raw.new_chair_bridge_stretch, R.raw.new_arm_stretching, R.raw.new_stretching_up_down,R.raw.new_table_pushups};
         String[] duration = {"30", "30", "30", "30", "30","30"};
         int[] images = {R.drawable.newsitstand, R.drawable.newsittingstrechrightleft, R.drawable.newchairbridgestreching, R.drawable.newarmstreching, R.drawable.newstrechinghandupdown,R.drawable.newtablepushups};
         String[] repetitions = {"x20", "x20", "x20", "x20", "x20","x20"};
@@ -274,8 +274,8 @@ public class TwentyOneDayCatalog {
         String[] restTime = {"30", "30", "30", "30", "30","30"};
 
         ArrayList<Exercise> exerciseList = new ArrayList<>();
-        for (int k = 0; k < animations.length; k++) {
-            Exercise exercise = new Exercise(animations[k], images[k], repetitions[k], restTime[k], videoLinks[k], duration[k], rawAnim[k]);
+        for (int k = 0; k < names.length; k++) {
+            Exercise exercise = new Exercise(names[k], images[k], repetitions[k], restTime[k], videoLinks[k], duration[k], sounds[k]);
             exerciseList.add(exercise);
         }
         return exerciseList;
@@ -286,8 +286,8 @@ public class TwentyOneDayCatalog {
      */
     public ArrayList<Exercise> getDay12Exercises() {
 
-        String[] animations = {"Eye rolling in circle", "Open and close fist", "Up and down wrist flip", "Calf raise", "Shoulders up and down","Squats"};
-        int[] rawAnim = {R.raw.new_eye_rolling_in_circle, R.raw.new_open_close_fist, R.raw.new_up_down_wrist_flip, R.raw.new_calf_raise, R.raw.new_shoulders_up_down,R.raw.new_squats};
+        String[] names = {"Eye rolling in circle", "Open and close fist", "Up and down wrist flip", "Calf raise", "Shoulders up and down","Squats"};
+        int[] sounds = {R.raw.new_eye_rolling_in_circle, R.raw.new_open_close_fist, R.raw.new_up_down_wrist_flip, R.raw.new_calf_raise, R.raw.new_shoulders_up_down,R.raw.new_squats};
         String[] duration = {"30", "30", "30", "30", "30","30"};
         int[] images = {R.drawable.neweyerolling,R.drawable.newopenandclose ,R.drawable.newupdownwristflip, R.drawable.newcalfraises, R.drawable.newshoulderupdown,R.drawable.newchairsquats};
         String[] repetitions = {"x20", "x20", "x20", "x20", "x20","x20"};
@@ -295,8 +295,8 @@ public class TwentyOneDayCatalog {
         String[] restTime = {"30", "30", "30", "30", "30","30"};
 
         ArrayList<Exercise> exerciseList = new ArrayList<>();
-        for (int k = 0; k < animations.length; k++) {
-            Exercise exercise = new Exercise(animations[k], images[k], repetitions[k], restTime[k], videoLinks[k], duration[k], rawAnim[k]);
+        for (int k = 0; k < names.length; k++) {
+            Exercise exercise = new Exercise(names[k], images[k], repetitions[k], restTime[k], videoLinks[k], duration[k], sounds[k]);
             exerciseList.add(exercise);
         }
         return exerciseList;
@@ -306,8 +306,8 @@ public class TwentyOneDayCatalog {
      */
     public ArrayList<Exercise> getDay15Exercises() {
 
-        String[] animations = {"Chair dips","Bending down","Bending forward","Back leg up","Feet touch"};
-        int[] rawAnim = {R.raw.new_chair_dips, R.raw.new_bending_down,R.raw.new_bennding_forward,R.raw.new_back_leg_up,R.raw.new_feet_touch};
+        String[] names = {"Chair dips","Bending down","Bending forward","Back leg up","Feet touch"};
+        int[] sounds = {R.raw.new_chair_dips, R.raw.new_bending_down,R.raw.new_bennding_forward,R.raw.new_back_leg_up,R.raw.new_feet_touch};
         String[] duration = {"30", "30","30","30","30"};
         int[] images = {R.drawable.newchairdips, R.drawable.newbendingdown, R.drawable.newbendingforward, R.drawable.newbacklegup, R.drawable.newfeettouch};
         String[] repetitions = {"x20", "x20", "x20", "x20", "x20"};
@@ -315,8 +315,8 @@ public class TwentyOneDayCatalog {
         String[] restTime = {"30", "30", "30", "30", "30"};
 
         ArrayList<Exercise> exerciseList = new ArrayList<>();
-        for(int k = 0; k < animations.length; k++){
-            Exercise exercise = new Exercise(animations[k], images[k], repetitions[k], restTime[k], videoLinks[k],duration[k],rawAnim[k]);
+        for(int k = 0; k < names.length; k++){
+            Exercise exercise = new Exercise(names[k], images[k], repetitions[k], restTime[k], videoLinks[k],duration[k],sounds[k]);
             exerciseList.add(exercise);
         }
         return exerciseList;
@@ -326,8 +326,8 @@ public class TwentyOneDayCatalog {
      */
     public ArrayList<Exercise> getDay16Exercises() {
 
-        String[] animations = {"Left hand down", "Right hand down", "Left hand up", "Right hand up", "Left leg up","Right leg up","Leg lifts"};
-        int[] rawAnim = {R.raw.new_left_hand_down, R.raw.new_right_hand_down, R.raw.new_left_hand_up, R.raw.new_right_hand_up,R.raw.new_left_leg_up,R.raw.new_right_leg_up,R.raw.new_leg_lifts};
+        String[] names = {"Left hand down", "Right hand down", "Left hand up", "Right hand up", "Left leg up","Right leg up","Leg lifts"};
+        int[] sounds = {R.raw.new_left_hand_down, R.raw.new_right_hand_down, R.raw.new_left_hand_up, R.raw.new_right_hand_up,R.raw.new_left_leg_up,R.raw.new_right_leg_up,R.raw.new_leg_lifts};
         String[] duration = {"30", "30", "30", "30", "30","30","30"};
         int[] images = {R.drawable.newlefthanddown, R.drawable.newrighthanddown, R.drawable.newlefthandup, R.drawable.newrighthandup, R.drawable.newleftlegup,R.drawable.newrightlegup,R.drawable.newlegsliftup};
         String[] repetitions = {"x10", "x10", "x10", "x10", "x10","x10","x10"};
@@ -335,8 +335,8 @@ public class TwentyOneDayCatalog {
         String[] restTime = {"30", "30", "30", "30", "30","30","30"};
 
         ArrayList<Exercise> exerciseList = new ArrayList<>();
-        for (int k = 0; k < animations.length; k++) {
-            Exercise exercise = new Exercise(animations[k], images[k], repetitions[k], restTime[k], videoLinks[k], duration[k], rawAnim[k]);
+        for (int k = 0; k < names.length; k++) {
+            Exercise exercise = new Exercise(names[k], images[k], repetitions[k], restTime[k], videoLinks[k], duration[k], sounds[k]);
             exerciseList.add(exercise);
         }
         return exerciseList;
@@ -346,8 +346,8 @@ public class TwentyOneDayCatalog {
      */
     public ArrayList<Exercise> getDay17Exercises() {
 
-        String[] animations = {"Left shoulder twister", "Right shoulder twister", "Head move right left", "Head move up down", "Sides stretching","Chair squats"};
-        int[] rawAnim = {R.raw.new_left_shoulder_twister, R.raw.new_right_shoulder_twister, R.raw.new_head_move_right_left, R.raw.new_head_move_up_down,R.raw.new_sides_stretching,R.raw.new_chair_squats};
+        String[] names = {"Left shoulder twister", "Right shoulder twister", "Head move right left", "Head move up down", "Sides stretching","Chair squats"};
+        int[] sounds = {R.raw.new_left_shoulder_twister, R.raw.new_right_shoulder_twister, R.raw.new_head_move_right_left, R.raw.new_head_move_up_down,R.raw.new_sides_stretching,R.raw.new_chair_squats};
         String[] duration = {"30", "30", "30", "30", "30","30"};
         int[] images = {R.drawable.newleftshouldertwister, R.drawable.newrightshouldertwister, R.drawable.newheadrightleft, R.drawable.newheadupdown, R.drawable.newsidestreching,R.drawable.newchairsquats};
         String[] repetitions = {"x10", "x10", "x10", "x10", "x10","x10"};
@@ -355,8 +355,8 @@ public class TwentyOneDayCatalog {
         String[] restTime = {"30", "30", "30", "30", "30","30"};
 
         ArrayList<Exercise> exerciseList = new ArrayList<>();
-        for (int k = 0; k < animations.length; k++) {
-            Exercise exercise = new Exercise(animations[k], images[k], repetitions[k], restTime[k], videoLinks[k], duration[k], rawAnim[k]);
+        for (int k = 0; k < names.length; k++) {
+            Exercise exercise = new Exercise(names[k], images[k], repetitions[k], restTime[k], videoLinks[k], duration[k], sounds[k]);
             exerciseList.add(exercise);
         }
         return exerciseList;
@@ -367,8 +367,8 @@ public class TwentyOneDayCatalog {
      */
     public ArrayList<Exercise> getDay18Exercises() {
 
-        String[] animations = {"sit and stand", "sitting stretch right left", "chair bridge stretch", "arm stretching", "stretching up down","table pushups"};
-        int[] rawAnim = {R.raw.new_sit_and_stand, R.raw.new_sitting_stretch_right_left, R.raw.new_chair_bridge_stretch, R.raw.new_arm_stretching, R.raw.new_stretching_up_down,R.raw.new_table_pushups};
+        String[] names = {"sit and stand", "sitting stretch right left", "chair bridge stretch", "arm stretching", "stretching up down","table pushups"};
+        int[] sounds = {R.raw.new_sit_and_stand, R.raw.new_sitting_stretch_right_left, R.raw.new_chair_bridge_stretch, R.raw.new_arm_stretching, R.raw.new_stretching_up_down,R.raw.new_table_pushups};
         // This is the only day where durations differ between exercises. For example, entry 1 is
         // "50" and entries 4 and 5 are "60", while the rest time stays "30" throughout.
         String[] duration = {"30", "50", "30", "50", "60","60"};
@@ -378,8 +378,8 @@ public class TwentyOneDayCatalog {
         String[] restTime = {"30", "30", "30", "30", "30","30"};
 
         ArrayList<Exercise> exerciseList = new ArrayList<>();
-        for (int k = 0; k < animations.length; k++) {
-            Exercise exercise = new Exercise(animations[k], images[k], repetitions[k], restTime[k], videoLinks[k], duration[k], rawAnim[k]);
+        for (int k = 0; k < names.length; k++) {
+            Exercise exercise = new Exercise(names[k], images[k], repetitions[k], restTime[k], videoLinks[k], duration[k], sounds[k]);
             exerciseList.add(exercise);
         }
         return exerciseList;
@@ -390,8 +390,8 @@ public class TwentyOneDayCatalog {
      */
     public ArrayList<Exercise> getDay19Exercises() {
 
-        String[] animations = {"Eye rolling in circle", "Open and close fist", "Up and down wrist flip", "Calf raise", "Shoulders up and down","Squats"};
-        int[] rawAnim = {R.raw.new_eye_rolling_in_circle, R.raw.new_open_close_fist, R.raw.new_up_down_wrist_flip, R.raw.new_calf_raise, R.raw.new_shoulders_up_down,R.raw.new_squats};
+        String[] names = {"Eye rolling in circle", "Open and close fist", "Up and down wrist flip", "Calf raise", "Shoulders up and down","Squats"};
+        int[] sounds = {R.raw.new_eye_rolling_in_circle, R.raw.new_open_close_fist, R.raw.new_up_down_wrist_flip, R.raw.new_calf_raise, R.raw.new_shoulders_up_down,R.raw.new_squats};
         String[] duration = {"20", "20", "20", "20", "20","20"};
         int[] images = {R.drawable.neweyerolling,R.drawable.newopenandclose ,R.drawable.newupdownwristflip, R.drawable.newcalfraises, R.drawable.newshoulderupdown,R.drawable.newchairsquats};
         String[] repetitions = {"x10", "x10", "x10", "x10", "x10","x10"};
@@ -399,8 +399,8 @@ public class TwentyOneDayCatalog {
         String[] restTime = {"30", "30", "30", "30", "30","30"};
 
         ArrayList<Exercise> exerciseList = new ArrayList<>();
-        for (int k = 0; k < animations.length; k++) {
-            Exercise exercise = new Exercise(animations[k], images[k], repetitions[k], restTime[k], videoLinks[k], duration[k], rawAnim[k]);
+        for (int k = 0; k < names.length; k++) {
+            Exercise exercise = new Exercise(names[k], images[k], repetitions[k], restTime[k], videoLinks[k], duration[k], sounds[k]);
             exerciseList.add(exercise);
         }
         return exerciseList;

@@ -27,7 +27,7 @@ public class WorkoutPlans {
 
         // Android resource ids under R.raw, one per exercise in description order. These are ints,
         // unlike the string arrays around them.
-        int[] videoLinks={R.raw.walk_15_min, R.raw.pushups_10, R.raw.crunches_40, R.raw.squats_20_times};
+        int[] sounds={R.raw.walk_15_min, R.raw.pushups_10, R.raw.crunches_40, R.raw.squats_20_times};
         // Whole numbers held as strings. Where a description names a duration, the value matches
         // it in seconds: a 15 minute walk is 15 × 60 = 900. The trailing comma is legal Java and
         // adds no element, so the array still has four entries.
@@ -55,7 +55,7 @@ public class WorkoutPlans {
 
            // The constructor arguments follow Exercise's own order, which is not the order the
            // arrays are declared in. intervals comes before Videos, and cust_times comes before
-           // videoLinks.
+           // sounds.
            exercises.add(new Exercise(
                     descriptions[i]
                     ,thumbnails[i]
@@ -63,7 +63,7 @@ public class WorkoutPlans {
                     ,intervals[i]
                     ,Videos[i]
                     ,cust_times[i]
-                    ,videoLinks[i]
+                    ,sounds[i]
             ));
         }
         return exercises;
@@ -80,7 +80,7 @@ public class WorkoutPlans {
                 ,"30 Second Jumping Jack"
                 ,"30 Second High Knees"};
 
-        int[] videoLinks={R.raw.walk_15_min,R.raw.plank_1mint,R.raw.wall_sit_60_sec,R.raw.juming_jacks_30,R.raw.high_knee_30_seconds};
+        int[] sounds={R.raw.walk_15_min,R.raw.plank_1mint,R.raw.wall_sit_60_sec,R.raw.juming_jacks_30,R.raw.high_knee_30_seconds};
         // 900 is the 15 minute walk. 60 covers the one-minute plank and wall sit, and 30 covers
         // the two 30 second moves.
         String[] cust_times={"900","60","60","30","30"};
@@ -108,7 +108,7 @@ public class WorkoutPlans {
                     ,intervals[i]
                     ,Videos[i]
                     ,cust_times[i]
-                    ,videoLinks[i]
+                    ,sounds[i]
 
             ));
         }
@@ -123,7 +123,7 @@ public class WorkoutPlans {
 
         String[] descriptions={"20 Minute Walk","8 High Jumps","8 Knee Pull Ins","10 Push Ups"};
 
-        int[] videoLinks={R.raw.walk_20_mins,R.raw.high_jumps_8,R.raw.knee_pull_ins,R.raw.pushups_10};
+        int[] sounds={R.raw.walk_20_mins,R.raw.high_jumps_8,R.raw.knee_pull_ins,R.raw.pushups_10};
         // 1200 is the 20 minute walk (20 × 60).
         String[] cust_times={"1200","30","30","30"};
         int[] thumbnails={R.drawable.challenge_walk,R.drawable.challenge_high_jumps,R.drawable.challenge_knee_pull_ins,R.drawable.challenge_push_ups};
@@ -145,7 +145,7 @@ public class WorkoutPlans {
                     ,intervals[i]
                     ,Videos[i]
                     ,cust_times[i]
-                    ,videoLinks[i]
+                    ,sounds[i]
             ));
         }
         return exercises;
@@ -160,7 +160,7 @@ public class WorkoutPlans {
         String[] descriptions={"15 Minute Jogging","15 Jumping Jack","8 Cross Body Crunches",
        "30 Second Superman Hold"};
 
-        int[] videoLinks={R.raw.jogging_15_min,R.raw.jumping_jacks_15,R.raw.cross_body_8_crunches,R.raw.superman_hold_30_sec};
+        int[] sounds={R.raw.jogging_15_min,R.raw.jumping_jacks_15,R.raw.cross_body_8_crunches,R.raw.superman_hold_30_sec};
         // 900 is the 15 minutes of jogging.
         String[] cust_times={"900","30","30","30"
         };
@@ -185,7 +185,7 @@ public class WorkoutPlans {
                     ,intervals[i]
                     ,Videos[i]
                     ,cust_times[i]
-                    ,videoLinks[i]
+                    ,sounds[i]
             ));
         }
         return exercises;
@@ -201,7 +201,7 @@ public class WorkoutPlans {
         String[] descriptions={"10 Twisted Push Ups","10 Squats","10 Push Ups","10 Jump Squats",
                 "10 Forward Lunges","30 Second Crab Walk"};
 
-        int[] videoLinks={R.raw.twisting_pushup,
+        int[] sounds={R.raw.twisting_pushup,
                 R.raw.squats_10,
                 R.raw.pushups_10,
                 R.raw.jumping_squats,
@@ -244,7 +244,7 @@ public class WorkoutPlans {
                     ,intervals[i]
                     ,Videos[i]
                     ,cust_times[i]
-                    ,videoLinks[i]
+                    ,sounds[i]
             ));
         }
 
@@ -260,7 +260,7 @@ public class WorkoutPlans {
         String[] descriptions={"15 Minute Jogging","10 Mountain Climbers","10 Cross Body Crunches",
                 "20 Side To Side Lunges","10 Leg Raises"};
 
-        int[] videoLinks={R.raw.jogging_15_min,
+        int[] sounds={R.raw.jogging_15_min,
                 R.raw.mountain_climbers_10,
                 R.raw.cross_body_10crunches,
                 R.raw.lunges_20_sideto_side,
@@ -298,7 +298,7 @@ public class WorkoutPlans {
                     ,intervals[i]
                     ,Videos[i]
                     ,cust_times[i]
-                    ,videoLinks[i]
+                    ,sounds[i]
             ));
         }
         return  exercises;
@@ -315,7 +315,7 @@ public class WorkoutPlans {
                 "25 Crunches","25 Squats","20 Knee Pull Ins"
         };
 
-        int[] videoLinks={R.raw.high_knee_30_seconds,
+        int[] sounds={R.raw.high_knee_30_seconds,
                 R.raw.pushups_15_times,
                 R.raw.forward_lunges_20,
                 R.raw.crunches_25,
@@ -357,7 +357,7 @@ public class WorkoutPlans {
                     ,intervals[i]
                     ,Videos[i]
                     ,cust_times[i]
-                    ,videoLinks[i]
+                    ,sounds[i]
             ));
         }
         return  exercises;
@@ -382,7 +382,7 @@ public class WorkoutPlans {
 
         // Repeated rounds reuse the same raw ids. Duplicates are allowed, and each becomes its own
         // Exercise.
-        int[] videoLinks={R.raw.walk_15_min,R.raw.jogging_15_min,R.raw.running ,R.raw.sprint_10_sec,R.raw.push_ups_2,R.raw.squats_4,R.raw.sprint_10_sec,R.raw.pushups_3,R.raw.squats_6,
+        int[] sounds={R.raw.walk_15_min,R.raw.jogging_15_min,R.raw.running ,R.raw.sprint_10_sec,R.raw.push_ups_2,R.raw.squats_4,R.raw.sprint_10_sec,R.raw.pushups_3,R.raw.squats_6,
         R.raw.sprint_15_sec,R.raw.pushups_5,R.raw.squats_10,R.raw.sprint_15_sec, R.raw.pushups_5 ,R.raw.squats_10,R.raw.sprint_20_sec, R.raw.pushups_6, R.raw.squats_12
 
         };
@@ -434,7 +434,7 @@ public class WorkoutPlans {
                     ,intervals[i]
                     ,Videos[i]
                     ,cust_times[i]
-                    ,videoLinks[i]
+                    ,sounds[i]
             ));
         }
         return  exercises;
@@ -450,7 +450,7 @@ public class WorkoutPlans {
         "10 Leg Raises","10 Knee Crunches","10 Jack Knives"
         };
 
-        int[] videoLinks={R.raw.russian_twists_10,R.raw.reverse_crunches_10,R.raw.windsheild_vieprs_10,R.raw.leg_raises_10,
+        int[] sounds={R.raw.russian_twists_10,R.raw.reverse_crunches_10,R.raw.windsheild_vieprs_10,R.raw.leg_raises_10,
                 R.raw.knee_crunches_10,R.raw.jack_knives_10
         };
         // The values differ per move (20 at indexes 0, 4 and 5, 30 elsewhere) and must stay at the
@@ -484,7 +484,7 @@ public class WorkoutPlans {
                     ,intervals[i]
                     ,Videos[i]
                     ,cust_times[i]
-                    ,videoLinks[i]
+                    ,sounds[i]
 
             ));
         }
@@ -502,7 +502,7 @@ public class WorkoutPlans {
         "20 Push Ups"
         };
 
-        int[] videoLinks={R.raw.jog_or_run20mints,
+        int[] sounds={R.raw.jog_or_run20mints,
                 R.raw.sprints_30_5_sec,R.raw.crunches_30
                 ,R.raw.squats_20_times,
                 R.raw.pushups_20};
@@ -536,7 +536,7 @@ public class WorkoutPlans {
                     ,intervals[i]
                     ,Videos[i]
                     ,cust_times[i]
-                    ,videoLinks[i]
+                    ,sounds[i]
 
             ));
         }
@@ -553,7 +553,7 @@ public class WorkoutPlans {
         String[] descriptions={"30 Minute Walk Whole Day","20 Minute Jogging Whole Day","10 Minute Run Whole Day",
         "1 Minute Plank","30 Second Side Plank Left + Right","1 Minute Plank","30 Second Side Plank Left + Right"};
 
-        int[] videoLinks={R.raw.walk_20_mins,
+        int[] sounds={R.raw.walk_20_mins,
                 R.raw.jogging_20_mins,R.raw.running
                 ,R.raw.plank_1mint,R.raw.side_to_side_30_sec,
                 R.raw.plank_1mint,
@@ -594,7 +594,7 @@ public class WorkoutPlans {
                     ,intervals[i]
                     ,Videos[i]
                     ,cust_times[i]
-                    ,videoLinks[i]
+                    ,sounds[i]
 
             ));
         }
@@ -612,7 +612,7 @@ public class WorkoutPlans {
         ,"20 Second Knee Tuck Jump","30 Second Burpees","30 Second Mountain Climbers","20 Second Jumping Lunges","20 Second High Jumps"
         ,"10 Second Jumping Squats","10 Second Push Ups" };
 
-        int[] videoLinks={R.raw.walk_jog_15mins,
+        int[] sounds={R.raw.walk_jog_15mins,
         R.raw.jumping_jack_10sec,
         R.raw.pushups_10,
         R.raw.high_knees_20_sec,
@@ -655,7 +655,7 @@ public class WorkoutPlans {
                     ,intervals[i]
                     ,Videos[i]
                     ,cust_times[i]
-                    ,videoLinks[i]
+                    ,sounds[i]
 
             ));
         }
@@ -669,7 +669,7 @@ public class WorkoutPlans {
 
         String[] descriptions={"20 Minute Running","15 Forward Lunges","20 Russian Twists","20 Squats","15 Push Ups"};
 
-        int[] videoLinks={R.raw.running,
+        int[] sounds={R.raw.running,
         R.raw.forward_lunges_15,
         R.raw.russian_twists_20,
         R.raw.squats_20,
@@ -696,7 +696,7 @@ public class WorkoutPlans {
                     ,intervals[i]
                     ,Videos[i]
                     ,cust_times[i]
-                    ,videoLinks[i]
+                    ,sounds[i]
 
             ));
         }
@@ -712,7 +712,7 @@ public class WorkoutPlans {
 
         String[] descriptions={"20 Minute Running","10 Push Ups","20 Crunches","5 Minute Shadow Boxing (Straight Punch , Hook , & Upper Cut)"
         };
-        int[] videoLinks={R.raw.running,
+        int[] sounds={R.raw.running,
         R.raw.pushups_10,
         R.raw.crunches_20,
                 R.raw.shadow_boxing5mints
@@ -739,7 +739,7 @@ public class WorkoutPlans {
                     ,intervals[i]
                     ,Videos[i]
                     ,cust_times[i]
-                    ,videoLinks[i]
+                    ,sounds[i]
 
             ));
         }
@@ -755,7 +755,7 @@ public class WorkoutPlans {
         String[] descriptions={"20 Minute Running","15 Mountain Climbers","20 Cross Body Crunches",
         "15 Push Ups"};
 
-        int[] videoLinks={R.raw.run20_mins, R.raw.mountainclimbers_15, R.raw.crossbody_20, R.raw.pushups15};
+        int[] sounds={R.raw.run20_mins, R.raw.mountainclimbers_15, R.raw.crossbody_20, R.raw.pushups15};
         // 1200 is the 20 minute run (20 × 60).
         String[] cust_times={"1200","30","60","60"
         };
@@ -777,7 +777,7 @@ public class WorkoutPlans {
                     ,intervals[i]
                     ,Videos[i]
                     ,cust_times[i]
-                    ,videoLinks[i]
+                    ,sounds[i]
 
             ));
         }
@@ -793,7 +793,7 @@ public class WorkoutPlans {
         String[] descriptions = {"20 Jumping Jack", "10 Reverse Crunches", "20 Squats"
         , "20 Mountain Climbers", "20 Wind Shield Wipers", "20 Push Ups"};
 
-        int[] videoLinks = {R.raw.jumping_jacks_20,
+        int[] sounds = {R.raw.jumping_jacks_20,
         R.raw.reverse_crunches_10,
         R.raw.squats_20,
                 R.raw.mountain_climbers_20_times,
@@ -821,7 +821,7 @@ public class WorkoutPlans {
                     , intervals[i]
                     , Videos[i]
                     , cust_times[i]
-                    , videoLinks[i]
+                    , sounds[i]
 
             ));
         }
@@ -836,7 +836,7 @@ public class WorkoutPlans {
         String[] descriptions={"30 Minute Running","15 Squats","15 Cross Body Crunches",
                 "10 Push Ups","15 Mountain Climbers"};
 
-        int[] videoLinks={R.raw.running_30mins,
+        int[] sounds={R.raw.running_30mins,
               R.raw.squats_15,
               R.raw.crossbody_crunches_15,
               R.raw.pushups_10,
@@ -863,7 +863,7 @@ public class WorkoutPlans {
                     ,intervals[i]
                     ,Videos[i]
                     ,cust_times[i]
-                    ,videoLinks[i]
+                    ,sounds[i]
 
             ));
         }
@@ -878,7 +878,7 @@ public class WorkoutPlans {
         String[] descriptions={"30 Minutes Running","20 Mountain Climbers","8 Slow Push Ups(Count 6 While Lowering & Lifting)"
        };
 
-        int[] videoLinks={R.raw.running_30mins,R.raw.mountain_climbers20,R.raw.slow_pushups_8
+        int[] sounds={R.raw.running_30mins,R.raw.mountain_climbers20,R.raw.slow_pushups_8
         };
         // 1800 is the 30 minute run. The slow push ups get 60, the longest of the non-cardio
         // moves.
@@ -898,7 +898,7 @@ public class WorkoutPlans {
                     ,intervals[i]
                     ,Videos[i]
                     ,cust_times[i]
-                    ,videoLinks[i]
+                    ,sounds[i]
 
             ));
         }
@@ -916,7 +916,7 @@ public class WorkoutPlans {
         String[] descriptions={"20 Minute Jogging (Warm Up)","15 Second High Jumps","15 Second Push Ups","20 Second Lunge Knee Hops"
         ,"20 Second Plank Leg Lifts","30 Second Jumping Lunges","30 Second Mountain Climbers","20 Second Jump Squats","20 Raised Leg Push Ups"};
 
-        int[] videoLinks={R.raw.jogging_20_mins, R.raw.second_high_jumps_15, R.raw.second_pushups_15, R.raw.second_lunge_knee_hops
+        int[] sounds={R.raw.jogging_20_mins, R.raw.second_high_jumps_15, R.raw.second_pushups_15, R.raw.second_lunge_knee_hops
         , R.raw.secondplank_leg_lifts_20, R.raw.second_jumping_lunges_30, R.raw.mountain_climbers_30, R.raw.squats_20, R.raw.raisedlegpush_ups_20};
 
         int[] thumbnails ={R.drawable.newlegsliftup, R.drawable.challenge_high_jumps, R.drawable.challenge_push_ups,R.drawable.challenge_lunges_each_leg,
@@ -948,7 +948,7 @@ public class WorkoutPlans {
                     , intervals[i]
                     , Videos[i]
                     , cust_times[i]
-                    , videoLinks[i]
+                    , sounds[i]
 
             ));
         }
@@ -973,7 +973,7 @@ public class WorkoutPlans {
         };
 
         // Rounds four and five reuse the raw ids of rounds two and one, mirroring the pyramid.
-        int[] videoLinks={R.raw.walk_15_min,R.raw.jogging_10min,R.raw.running_5mnt ,R.raw.sprint_10_sec,
+        int[] sounds={R.raw.walk_15_min,R.raw.jogging_10min,R.raw.running_5mnt ,R.raw.sprint_10_sec,
                 R.raw.pushups_4,R.raw.squats_6,
                 R.raw.sprint_20_sec,
                 R.raw.pushups_6,
@@ -1029,7 +1029,7 @@ public class WorkoutPlans {
                     ,intervals[i]
                     ,Videos[i]
                     ,cust_times[i]
-                    ,videoLinks[i]
+                    ,sounds[i]
 
             ));
         }
@@ -1046,7 +1046,7 @@ public class WorkoutPlans {
         String[] descriptions={"10 Minute Jogging","20 Second Jumping Jack","20 Second Mountain Climbers","20 Second Push Ups","20 Second Knee Tuck Jumps","20 Second Side To Side Lunges"
                 ,"20 Second Squats","20 Second Bicycle Crunches","20 Second Forward Lunges"};
 
-        int[] videoLinks={R.raw.jogging_10min, R.raw.jumping_jacks_20, R.raw.mountain_climbers20, R.raw.push_ups20, R.raw.kneetuck_jump20sec,
+        int[] sounds={R.raw.jogging_10min, R.raw.jumping_jacks_20, R.raw.mountain_climbers20, R.raw.push_ups20, R.raw.kneetuck_jump20sec,
                          R.raw.lunges_20_sideto_side,R.raw.squats20,R.raw.bicyclecrunches20,R.raw.forwardlunges20};
 
         int[] thumbnails ={R.drawable.newlegsliftup, R.drawable.challenge_jumping_jack
@@ -1070,7 +1070,7 @@ public class WorkoutPlans {
                     , intervals[i]
                     , Videos[i]
                     , cust_times[i]
-                    , videoLinks[i]
+                    , sounds[i]
 
             ));
         }
@@ -1087,7 +1087,7 @@ public class WorkoutPlans {
 
         String[] descriptions={"20 Minute Running","10 Leg Pull Ins","20 Russian Twists","20 Reverse Crunches","10 Jumping Lunges"};
 
-        int[] videoLinks={
+        int[] sounds={
                 R.raw.run_20_mins,R.raw.leg_pull_ins10,R.raw.russian_twists_20,R.raw.reverse_crunches_20,R.raw.jumping_lunges10
         };
 
@@ -1110,7 +1110,7 @@ public class WorkoutPlans {
                     , intervals[i]
                     , Videos[i]
                     , cust_times[i]
-                    , videoLinks[i]
+                    , sounds[i]
 
             ));
         }
@@ -1127,7 +1127,7 @@ public class WorkoutPlans {
 
         String[] descriptions={"5 Jumping Jack","5 Push Ups","5 Crunches","5 Leg Raises","5 high Knees","5 Forward Lunges","5 Squats","5 Mountain Climbers"};
 
-        int[] videoLinks={R.raw.jumping_jacks5, R.raw.pushups5, R.raw.crunches5, R.raw.leg_raises5
+        int[] sounds={R.raw.jumping_jacks5, R.raw.pushups5, R.raw.crunches5, R.raw.leg_raises5
                         , R.raw.high_knees5, R.raw.forward_lunges5, R.raw.squats5, R.raw.mountain_climbers5};
 
         int[] thumbnails ={R.drawable.challenge_jumping_jack, R.drawable.challenge_push_ups, R.drawable.challenge_crunches,R.drawable.leg_raise_anim,
@@ -1152,7 +1152,7 @@ public class WorkoutPlans {
                     , intervals[i]
                     , Videos[i]
                     , cust_times[i]
-                    , videoLinks[i]
+                    , sounds[i]
 
             ));
         }
@@ -1167,7 +1167,7 @@ public class WorkoutPlans {
 
         String[] descriptions={"20 Minute Running","1 Minute 100% Speed Run","1 Minute 50% Speen Run","20 Bicycle Crunches","15 Push Ups","15 Squat Side Lunges"};
 
-        int[] videoLinks={R.raw.run_20_mins, R.raw.min_100_speedrun
+        int[] sounds={R.raw.run_20_mins, R.raw.min_100_speedrun
                         ,R.raw.min_50_speed_run, R.raw.bicyclecrunches20,R.raw.pushups15, R.raw.squat_side_lunges15
         };
 
@@ -1190,7 +1190,7 @@ public class WorkoutPlans {
                     , intervals[i]
                     , Videos[i]
                     , cust_times[i]
-                    , videoLinks[i]
+                    , sounds[i]
 
             ));
         }
@@ -1206,7 +1206,7 @@ public class WorkoutPlans {
 
         String[] descriptions={"30 Seconds High Knees","12 Squats","20 Crunches","15 Forward Lunges","20 Push Ups","20 Knee Ups"};
 
-        int[] videoLinks={R.raw.high_knee_30_seconds, R.raw.squats_12,
+        int[] sounds={R.raw.high_knee_30_seconds, R.raw.squats_12,
                 R.raw.crunches_20, R.raw.forward_lunges_15,
                 R.raw.push_ups20, R.raw.high_knees_20_sec
         };
@@ -1230,7 +1230,7 @@ public class WorkoutPlans {
                     , intervals[i]
                     , Videos[i]
                     , cust_times[i]
-                    , videoLinks[i]
+                    , sounds[i]
 
             ));
         }
@@ -1249,7 +1249,7 @@ public class WorkoutPlans {
         String[] descriptions={"30 Minute Walk Whole Day","20 Minute Jogging Whole Day","15 Minute Run Whole Day",
                 "60 Second Burpess","20 Second Plank","60 Second Burpees","20 Second Plank"};
 
-        int[] videoLinks={R.raw.walk_20_mins, R.raw.jogging_20_mins, R.raw.mins_run_whole_day15
+        int[] sounds={R.raw.walk_20_mins, R.raw.jogging_20_mins, R.raw.mins_run_whole_day15
                 ,R.raw.seconds_burpee60, R.raw.seconds_plank20
                 ,R.raw.seconds_burpee60, R.raw.seconds_plank20
         };
@@ -1275,7 +1275,7 @@ public class WorkoutPlans {
                     , intervals[i]
                     , Videos[i]
                     , cust_times[i]
-                    , videoLinks[i]
+                    , sounds[i]
 
             ));
         }
@@ -1300,7 +1300,7 @@ public class WorkoutPlans {
                 "20 Second Sprint","6 Push Ups","8 Squats","30 Second Sprint","4 Push Ups","6 Squats"
         };
 
-        int[] videoLinks={R.raw.walk_15_min,R.raw.jogging_10min,
+        int[] sounds={R.raw.walk_15_min,R.raw.jogging_10min,
                 R.raw.mins_running_no_sprint5 ,R.raw.mins_running5,R.raw.sprint_30_sec,
                 R.raw.pushups_4,R.raw.squats_6,R.raw.sprint_20_sec,
                 R.raw.pushups_6,
@@ -1356,7 +1356,7 @@ public class WorkoutPlans {
                     ,intervals[i]
                     ,Videos[i]
                     ,cust_times[i]
-                    ,videoLinks[i]
+                    ,sounds[i]
 
             ));
         }
@@ -1375,7 +1375,7 @@ public class WorkoutPlans {
                 "30 Second Squats","30 Second Bicycle Crunches","30 Second Forward Lunges"
         };
 
-        int[] videoLinks={R.raw.jogging_15_min, R.raw.secondsjumping_jacks30, R.raw.mountain_climbers_30_seconds
+        int[] sounds={R.raw.jogging_15_min, R.raw.secondsjumping_jacks30, R.raw.mountain_climbers_30_seconds
                 , R.raw.seconds_push_ups30, R.raw.seconds_knee_tuck_jumps30,
                 R.raw.side_to_side_30_sec, R.raw.seconds_jump_squats30,
                 R.raw.seconds_bicycle_crunches30,
@@ -1402,7 +1402,7 @@ public class WorkoutPlans {
                     , intervals[i]
                     , Videos[i]
                     , cust_times[i]
-                    , videoLinks[i]
+                    , sounds[i]
 
             ));
         }
@@ -1422,7 +1422,7 @@ public class WorkoutPlans {
                 "30 Second Mountain Climbers","30 Second Jump Squats",
         "30 Raised Leg Push Ups"};
 
-        int[] videoLinks={
+        int[] sounds={
                 R.raw.jogging_20_mins, R.raw.sec_high_jumps20, R.raw.sec_push_ups20, R.raw.sec_lunge_knee_hops30
                 , R.raw.sec_plank_leg_lifts30, R.raw.second_jumping_lunges_30
                 , R.raw.seconds_mountian_climbers30, R.raw.seconds_jump_squats30
@@ -1452,7 +1452,7 @@ public class WorkoutPlans {
                     , intervals[i]
                     , Videos[i]
                     , cust_times[i]
-                    , videoLinks[i]
+                    , sounds[i]
 
             ));
         }
@@ -1470,7 +1470,7 @@ public class WorkoutPlans {
         String[] descriptions={"10 Jumping Jack","10 Push Ups","10 Crunches","10 Leg Raises","10 high Knees","10 Forward Lunges","10 Squats",
         "10 Mountain Climbers"};
 
-        int[] videoLinks={
+        int[] sounds={
              R.raw.jumping_jacks_10, R.raw.pushups_10, R.raw.crunches_10, R.raw.leg_raises_10
                         , R.raw.high_knees_10, R.raw.forwardlunges_10, R.raw.squats_10, R.raw.mountain_climbers_10
         };
@@ -1499,7 +1499,7 @@ public class WorkoutPlans {
                     , intervals[i]
                     , Videos[i]
                     , cust_times[i]
-                    , videoLinks[i]
+                    , sounds[i]
 
             ));
         }
