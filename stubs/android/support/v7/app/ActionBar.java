@@ -1,6 +1,6 @@
 /*
- * Stand-in for the support library's ActionBar, handing on to the
- * framework action bar that wraps the screen's Toolbar.
+ * Stand-in for the support library's ActionBar, handing on to the framework action bar that
+ * wraps the screen's Toolbar.
  */
 package android.support.v7.app;
 
